@@ -1,0 +1,13 @@
+package ixvolia.ext;
+
+import ixvolia.IWorkingMessage;
+
+public class WorkingMessage	implements IWorkingMessage
+{
+	/**
+	 * Nothing here tracks whether Start was called before End or IncrementPercentText.
+	 */
+	public native void Start(String text, int flags, int range);
+	public native void End();
+	public native void IncrementPercentText(int i, String s);
+}
