@@ -541,8 +541,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
 
         int taxRuleID = pi.getLocality();
         // QB locality and tax-law codes are converted to PTE tax IDs before the tax-law lookup.
-        taxRuleID = dataConverter.getPteTaxID(taxRuleID);
-      QBTaxLaw loc = taxDataLibrary.getQBTaxLaw(taxRuleID);
+      QBTaxLaw loc = taxDataLibrary.getQBTaxLaw(dataConverter.getPteTaxID(taxRuleID));
       this.locality.loadValue(loc);
 
       QBTaxTrack qbtt = QBTaxTrack.fromQBTaxTracking( pi.getTaxTracking() );
@@ -560,8 +559,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
 
 
       taxRuleID = pi.getTaxLawID();
-      taxRuleID = dataConverter.getPteTaxID(taxRuleID);
-      QBTaxLaw qbTaxLaw = taxDataLibrary.getQBTaxLaw(taxRuleID);
+      QBTaxLaw qbTaxLaw = taxDataLibrary.getQBTaxLaw(dataConverter.getPteTaxID(taxRuleID));
       this.qbTaxLaw.loadValue( qbTaxLaw );
 
       // Runs last, after every field the PTE data depends on has been reloaded.

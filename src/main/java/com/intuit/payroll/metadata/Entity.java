@@ -1,0 +1,158 @@
+package com.intuit.payroll.metadata;
+
+import com.intuit.payroll.metautil.NameResolver;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A data node made of attributes, collections and other entities. An entity in a collection is
+ * loaded with its collection. Children are found by the names of the fields that hold them.
+ */
+public abstract class Entity extends DataNode
+{
+	private List children = new ArrayList();
+	private boolean deleted;
+
+	protected Entity(DataModel dataModel)
+	{
+		super(dataModel, null);
+	}
+
+	void addChild(DataNode child)
+	{
+		children.add(child);
+	}
+
+	boolean load()
+	{
+		if (owner == null)
+			return super.load();
+		owner.ensureLoaded();
+		return true;
+	}
+
+	public boolean needsToBeSaved()
+	{
+		for (Iterator i = children.iterator(); i.hasNext(); )
+			if (((DataNode)i.next()).needsToBeSaved())
+				return true;
+		return false;
+	}
+
+	public void commit()
+	{
+		for (Iterator i = children.iterator(); i.hasNext(); )
+			((DataNode)i.next()).commit();
+	}
+
+	public boolean isDeleted()
+	{
+		return deleted;
+	}
+
+	void setDeleted()
+	{
+		deleted = true;
+	}
+
+	public boolean canDelete(StringBuffer failureReason)
+	{
+		return true;
+	}
+
+	public void validate()
+	{
+		validateDataToSave();
+	}
+
+	/**
+	 * Every attribute holding an invalid value raises a validation error.
+	 */
+	public boolean validateDataToSave()
+	{
+		boolean valid = true;
+		for (Iterator i = children.iterator(); i.hasNext(); )
+		{
+			Object child = i.next();
+			if (child instanceof Attribute && !((Attribute)child).isValid())
+			{
+				ValidationException.create("\"" + child + "\" is not valid.", (Attribute)child);
+				valid = false;
+			}
+		}
+		return valid;
+	}
+
+	public void saveIfRequired()
+	{
+		if (needsToBeSaved() && getDataModel().getDataSource().save(this))
+			commit();
+	}
+
+	/**
+	 * The attribute whose text must be unique in the entity's list; none by default.
+	 */
+	public Attribute getUniqueListNameAttribute()
+	{
+		return null;
+	}
+
+	/**
+	 * The attribute changed to make the unique list name unique.
+	 */
+	public Attribute getNameResolvingAttribute()
+	{
+		return getUniqueListNameAttribute();
+	}
+
+	/**
+	 * True when another entity of the collection has the same unique list name, ignoring case and
+	 * surrounding blanks.
+	 */
+	protected boolean isDuplicateListItem(DataNodeCollection dnc)
+	{
+		String name = getUniqueListNameAttribute().getString().trim();
+		for (Iterator i = dnc.getIterator(false); i.hasNext(); )
+		{
+			Entity other = (Entity)i.next();
+			if (other != this && name.equalsIgnoreCase(other.getUniqueListNameAttribute().getString().trim()))
+				return true;
+		}
+		return false;
+	}
+
+	public void makeNameUnique()
+	{
+		Attribute attribute = getNameResolvingAttribute();
+		while (owner instanceof DataNodeCollection && isDuplicateListItem((DataNodeCollection)owner))
+			attribute.setString(NameResolver.resolveName(attribute.getString(), attribute.getMaxLen()));
+	}
+
+	/**
+	 * The child held by the field of that name, or null.
+	 */
+	public DataNode getChildDataNodeByName(String name)
+	{
+		for (Class c = getClass(); c != Entity.class; c = c.getSuperclass())
+		{
+			try
+			{
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				Object child = f.get(this);
+				return (child instanceof DataNode) ? (DataNode)child : null;
+			}
+			catch (NoSuchFieldException e)
+			{
+			}
+			catch (IllegalAccessException e)
+			{
+				throw new RuntimeException(e);
+			}
+		}
+		return null;
+	}
+}

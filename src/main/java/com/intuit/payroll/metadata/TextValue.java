@@ -1,0 +1,51 @@
+package com.intuit.payroll.metadata;
+
+/**
+ * A text value; as a validator, it makes text values of the same case mode and maximum length
+ * (0: no limit).
+ */
+public class TextValue implements DataValidator
+{
+	public static final int CASEMIXED = 0;
+
+	private int caseMode;
+	private int maxLen;
+	private String text;
+
+	public TextValue(int caseMode, int maxLen)
+	{
+		this(caseMode, maxLen, null);
+	}
+
+	private TextValue(int caseMode, int maxLen, String text)
+	{
+		this.caseMode = caseMode;
+		this.maxLen = maxLen;
+		this.text = text;
+	}
+
+	public int getMaxLen()
+	{
+		return maxLen;
+	}
+
+	public Object getValidValue(Object value, Object context)
+	{
+		return new TextValue(caseMode, maxLen, value.toString());
+	}
+
+	public boolean equals(Object o)
+	{
+		return (o instanceof TextValue) && toString().equals(o.toString());
+	}
+
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+
+	public String toString()
+	{
+		return (text == null) ? "" : text;
+	}
+}

@@ -1,0 +1,6 @@
+package com.intuit.payroll.metautil;
+
+public interface Command
+{
+	public void execute(Object param);
+}
