@@ -18,11 +18,11 @@ public class QBTaxLaw extends QBCodedValue
 {
 	private static final List LAWS = read();
 
-	public static final QBTaxLaw CC_LFUTN = fromCode(2);
-	public static final QBTaxLaw CC_LFICE = fromCode(3);
-	public static final QBTaxLaw CC_LFICR = fromCode(4);
-	public static final QBTaxLaw CC_LMEDE = fromCode(5);
-	public static final QBTaxLaw CC_LMEDR = fromCode(6);
+	public static final QBTaxLaw CC_LFUTN = fromCode(1002);
+	public static final QBTaxLaw CC_LFICE = fromCode(1003);
+	public static final QBTaxLaw CC_LFICR = fromCode(1004);
+	public static final QBTaxLaw CC_LMEDE = fromCode(1005);
+	public static final QBTaxLaw CC_LMEDR = fromCode(1006);
 
 	PteTax.ID pteID;
 	String name;
