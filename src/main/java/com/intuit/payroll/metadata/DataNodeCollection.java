@@ -109,11 +109,22 @@ public class DataNodeCollection extends DataNode
 		return false;
 	}
 
+	/**
+	 * Forgets the added and deleted nodes; each node is committed when it is saved.
+	 */
 	public void commit()
+	{
+		deletedNodes.clear();
+		changed = false;
+	}
+
+	/**
+	 * Commits the collection with its nodes, as part of the entity that owns it.
+	 */
+	void commitAll()
 	{
 		for (Iterator i = nodes.iterator(); i.hasNext(); )
 			((DataNode)i.next()).commit();
-		deletedNodes.clear();
-		changed = false;
+		commit();
 	}
 }

@@ -42,10 +42,19 @@ public abstract class Entity extends DataNode
 		return false;
 	}
 
+	/**
+	 * Commits the entity with everything it holds, the nodes of its collections included.
+	 */
 	public void commit()
 	{
 		for (Iterator i = children.iterator(); i.hasNext(); )
-			((DataNode)i.next()).commit();
+		{
+			DataNode child = (DataNode)i.next();
+			if (child instanceof DataNodeCollection)
+				((DataNodeCollection)child).commitAll();
+			else
+				child.commit();
+		}
 	}
 
 	public boolean isDeleted()

@@ -9,13 +9,14 @@ public class NameResolver
 
 	/**
 	 * The next candidate for a name that is taken: "Name" gives "Name 2", "Name 2" gives
-	 * "Name 3". The base is shortened so the result fits maxLen (0: no limit).
+	 * "Name 3". Blanks around the name are dropped, and the base is shortened so the result fits
+	 * maxLen (0: no limit).
 	 */
 	public static String resolveName(String name, int maxLen)
 	{
-		String base = name;
+		String base = name.trim();
 		long number = 2;
-		Matcher m = NUMBERED.matcher(name);
+		Matcher m = NUMBERED.matcher(base);
 		if (m.matches() && m.group(2).length() < 10)
 		{
 			base = m.group(1);
