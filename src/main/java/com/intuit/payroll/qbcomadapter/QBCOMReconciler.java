@@ -256,9 +256,9 @@ public class QBCOMReconciler implements QBReconciler
 		IAmount iAmount = null;
 
 		if (fUser)
-			iAmount = this.getTaxFormReconciler().GetUserFederalAmount((short) nTaxIndex, (short) idxQuarter);
+			iAmount = this.getTaxFormReconciler().GetUserFederalAmount((short) idxQuarter, (short) nTaxIndex);
 		else
-			iAmount = this.getTaxFormReconciler().GetFederalAmount((short) nTaxIndex, (short) idxQuarter);
+			iAmount = this.getTaxFormReconciler().GetFederalAmount((short) idxQuarter, (short) nTaxIndex);
 
 		return QBCOMAmount.toMetaAmount(iAmount);
 	}

@@ -62,9 +62,13 @@ public class QBPteTaxDataLibrary
 		return (id == null) ? null : QBTaxLaw.fromPteID(id);
 	}
 
+	/**
+	 * Whether the payroll setup handles the tax; one of no known law is not handled.
+	 */
 	public boolean getIsIncludedInQBCPS(PteTax.ID id)
 	{
-		return QBTaxLaw.fromPteID(id).includedInQBCPS;
+		QBTaxLaw law = getQBTaxLaw(id);
+		return law != null && law.includedInQBCPS;
 	}
 
 	public StateValue getState(PteTax.ID id)
