@@ -26,7 +26,7 @@ public class Host
 		System.out.println("Next page: " + context.getNextPage("start", "company"));
 		context.cleanup();
 		context.stopApp();
-		System.out.println("Released COM objects: " + Company.released.size() + ", window: " + Company.visibleName);
+		System.out.println("Released COM objects: " + Company.released.size() + ", visible name: " + Company.visibleName);
 		if (context.getSavedException() != null)
 			context.getSavedException().printStackTrace();
 	}

@@ -14,13 +14,14 @@ public class QBPayrollStatus extends QBCodedValue
 	public static final QBPayrollStatus STATUS_EXPIRED = new QBPayrollStatus(6, "manual", "Expired");
 	public static final QBPayrollStatus STATUS_MANUAL = new QBPayrollStatus(7, "manual", "Manual");
 
-	private String disposition;
 	private String internalDesc;
 
+	/**
+	 * The disposition groups the statuses by what the setup offers; only the description is kept.
+	 */
 	protected QBPayrollStatus(int statusCode, String disposition, String internalDesc)
 	{
 		super(statusCode);
-		this.disposition = disposition;
 		this.internalDesc = internalDesc;
 	}
 
