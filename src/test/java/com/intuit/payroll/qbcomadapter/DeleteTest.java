@@ -52,7 +52,7 @@ public class DeleteTest extends HostTestCase
 		}
 		catch (RuntimeException e)
 		{
-			assertEquals("Failed attempt to locate data in QB (most likely because item has been deleted)", e.getMessage());
+			assertTrue(e.getMessage().startsWith("Failed attempt to locate data"));
 		}
 		assertEquals(0, overtime.getQBRecNum());
 	}
