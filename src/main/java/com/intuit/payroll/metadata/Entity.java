@@ -15,6 +15,7 @@ public abstract class Entity extends DataNode
 {
 	private List children = new ArrayList();
 	private boolean deleted;
+	private boolean deletionSaved;
 
 	protected Entity(DataModel dataModel)
 	{
@@ -34,8 +35,13 @@ public abstract class Entity extends DataNode
 		return true;
 	}
 
+	/**
+	 * A deleted entity needs saving until its deletion is committed.
+	 */
 	public boolean needsToBeSaved()
 	{
+		if (deleted && !deletionSaved)
+			return true;
 		for (Iterator i = children.iterator(); i.hasNext(); )
 			if (((DataNode)i.next()).needsToBeSaved())
 				return true;
@@ -47,6 +53,7 @@ public abstract class Entity extends DataNode
 	 */
 	public void commit()
 	{
+		deletionSaved = deleted;
 		for (Iterator i = children.iterator(); i.hasNext(); )
 		{
 			DataNode child = (DataNode)i.next();

@@ -44,6 +44,7 @@ class QBCOMCompany extends QBCompany implements QBCOMLoadableAndSaveable {
         if (ein.needsToBeSaved()) {
             try {
                 qbInfo.setFederalTaxID(ein.getString());
+                ein.commit();
             } catch(ComFailException cfe) {
                 // E_FAIL: the EIN may not be changed here
                 if(cfe.getHResult() == -2147467259) {
@@ -59,26 +60,32 @@ class QBCOMCompany extends QBCompany implements QBCOMLoadableAndSaveable {
 
         if (legalName.needsToBeSaved()) {
             qbInfo.setLegalCompanyName(legalName.getString());
+            legalName.commit();
         }
 
         if (legalAddress.street1.needsToBeSaved()) {
             qbInfo.setLegalAddress1(legalAddress.street1.getString());
+            legalAddress.street1.commit();
         }
 
         if (legalAddress.street2.needsToBeSaved()) {
             qbInfo.setLegalAddress2(legalAddress.street2.getString());
+            legalAddress.street2.commit();
         }
 
         if (legalAddress.city.needsToBeSaved()) {
             qbInfo.setLegalCity(legalAddress.city.getString());
+            legalAddress.city.commit();
         }
 
         if (legalAddress.state.needsToBeSaved()) {
             qbInfo.setLegalState(legalAddress.state.getString());
+            legalAddress.state.commit();
         }
 
         if (legalAddress.zip.needsToBeSaved()) {
             qbInfo.setLegalZip(legalAddress.zip.getString());
+            legalAddress.zip.commit();
         }
 
         return true;

@@ -26,6 +26,11 @@ public class DeleteTest extends HostTestCase
 		assertEquals("CA - Unemployment Company is used in transactions. It cannot be deleted."
 			+ "CA - Withholding cannot be deleted at this time.", reason.toString());
 
+		QBPayItem disability = (QBPayItem)find(company().payItems, "CA - Disability Employee");
+		assertTrue(company().payItems.delete(disability, reason));
+		assertTrue(context.getDataModel().getDataSource().save(disability));
+		assertNull(saved().getProperty("payitem.34.name"));
+
 		QBPayItem overtime = (QBPayItem)find(company().payItems, "Overtime Rate");
 		assertTrue(company().payItems.delete(overtime, reason));
 		context.getNextPage("items", "employees");

@@ -55,7 +55,11 @@ public class SaveTest extends HostTestCase
 		assertEquals("true", p.getProperty("employee.2.pension"));
 		assertEquals("2.9%,3.1%,3.3%,3.4%", p.getProperty("payitem.32.rates.2026"));
 		assertEquals("<QBCOMInterviewState visitedEmployeeSetup=\"true\"/>\n", p.getProperty("record.QBCPS.10.QBCPSINTERVIEWSTATEv2"));
-		assertFalse(c.vendors.needsToBeSaved() || c.payItems.needsToBeSaved() || c.employees.needsToBeSaved());
+		assertFalse(c.needsToBeSaved());
+
+		QBCOMState.getCOMState().getPayrollInfo().setLegalCity("Rivermont");
+		context.getNextPage("employees", "items");
+		assertEquals("Rivermont", saved().getProperty("company.city"));
 	}
 
 	@Test
