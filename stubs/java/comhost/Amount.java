@@ -15,16 +15,23 @@ public class Amount extends ixvolia.Amount
 
 	static Amount of(double x)
 	{
-		return new Amount(String.format(java.util.Locale.ROOT, "%.2f", x));
+		return new Amount(java.math.BigDecimal.valueOf(x).setScale(2, java.math.RoundingMode.HALF_UP).toString());
 	}
 
 	/** n amounts from comma-separated text, blank where missing. */
 	static Amount[] list(String csv, int n)
 	{
-		String[] s = csv.split(",");
+		java.util.StringTokenizer s = new java.util.StringTokenizer(csv, ",", true);
 		Amount[] a = new Amount[n];
 		for (int i = 0; i < n; i++)
-			a[i] = new Amount(i < s.length ? s[i] : "");
+		{
+			String t = s.hasMoreTokens() ? s.nextToken() : "";
+			if (t.equals(","))
+				t = "";
+			else if (s.hasMoreTokens())
+				s.nextToken();
+			a[i] = new Amount(t);
+		}
 		return a;
 	}
 

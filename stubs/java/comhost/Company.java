@@ -6,11 +6,12 @@ import com.ms.com.Variant;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Properties;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.Vector;
 
@@ -47,9 +48,14 @@ public class Company
 	public static void open(String file) throws IOException
 	{
 		Properties q = new Properties();
-		try (FileInputStream in = new FileInputStream(file))
+		FileInputStream in = new FileInputStream(file);
+		try
 		{
 			q.load(in);
+		}
+		finally
+		{
+			in.close();
 		}
 		p = q;
 		path = file;
@@ -67,7 +73,7 @@ public class Company
 		for (int i = 0; i < kinds.length; i++)
 		{
 			TreeSet s = nums(kinds[i]);
-			if (!s.isEmpty())
+			if (s.size() > 0)
 				last = Math.max(last, ((Integer)s.last()).intValue());
 		}
 	}
@@ -123,9 +129,17 @@ public class Company
 
 	static void store()
 	{
-		try (FileOutputStream out = new FileOutputStream(path))
+		try
 		{
-			p.store(out, "company file written by the host stand-in");
+			FileOutputStream out = new FileOutputStream(path);
+			try
+			{
+				p.store(out, "company file written by the host stand-in");
+			}
+			finally
+			{
+				out.close();
+			}
 		}
 		catch (IOException e)
 		{
@@ -164,7 +178,11 @@ public class Company
 	/** Year of the company's system date (a COM date: days since 1899-12-30). */
 	static int year()
 	{
-		return LocalDate.of(1899, 12, 30).plusDays((long)Double.parseDouble(get("company.date"))).getYear();
+		Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+		c.clear();
+		c.set(1899, Calendar.DECEMBER, 30);
+		c.add(Calendar.DATE, (int)Double.parseDouble(get("company.date")));
+		return c.get(Calendar.YEAR);
 	}
 
 	static Variant var(Object o)

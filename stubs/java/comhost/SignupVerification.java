@@ -22,8 +22,11 @@ public class SignupVerification extends ixvolia.SignupVerification
 
 	static String[] items(int e)
 	{
-		String s = Company.get("employee." + emp(e) + ".payitems").trim();
-		return s.length() == 0 ? new String[0] : s.split("\\s*,\\s*");
+		java.util.StringTokenizer s = new java.util.StringTokenizer(Company.get("employee." + emp(e) + ".payitems"), ",");
+		String[] items = new String[s.countTokens()];
+		for (int i = 0; i < items.length; i++)
+			items[i] = s.nextToken().trim();
+		return items;
 	}
 
 	static String pc(int e, int i, String f)
@@ -31,7 +34,7 @@ public class SignupVerification extends ixvolia.SignupVerification
 		return "pc." + emp(e) + "." + items(e)[i] + "." + f;
 	}
 
-	static void fill(String csv, IAmount[]... out)
+	static void fill(String csv, IAmount[][] out)
 	{
 		Amount[] a = Amount.list(csv, out.length);
 		for (int i = 0; i < out.length; i++)
@@ -67,7 +70,12 @@ public class SignupVerification extends ixvolia.SignupVerification
 
 	public boolean IsZipCodeValid(String zip)
 	{
-		return zip.trim().matches("\\d{5}(-?\\d{4})?");
+		String z = zip.trim();
+		int digits = 0;
+		for (int i = 0; i < z.length(); i++)
+			if (z.charAt(i) >= '0' && z.charAt(i) <= '9')
+				digits++;
+		return (z.length() == 5 && digits == 5) || (z.length() == 9 && digits == 9) || (z.length() == 10 && digits == 9 && z.charAt(5) == '-');
 	}
 
 	public IAmount GetEmpYTDInfoAmt(Variant employee, int info)
@@ -133,12 +141,12 @@ public class SignupVerification extends ixvolia.SignupVerification
 
 	public void PCGetAmountsForCurrentQtr(int e, int i, IAmount[] a1, IAmount[] a2, IAmount[] a3, IAmount[] a4, IAmount[] a5)
 	{
-		fill(Company.get(pc(e, i, "current")), a1, a2, a3, a4, a5);
+		fill(Company.get(pc(e, i, "current")), new IAmount[][] { a1, a2, a3, a4, a5 });
 	}
 
 	public void PCGetAmountsForPriorQtr(int e, int i, IAmount[] a1, IAmount[] a2, IAmount[] a3, IAmount[] a4, IAmount[] a5)
 	{
-		fill(Company.get(pc(e, i, "prior")), a1, a2, a3, a4, a5);
+		fill(Company.get(pc(e, i, "prior")), new IAmount[][] { a1, a2, a3, a4, a5 });
 	}
 
 	public void PCGetPIRates(int e, int i, Variant rates)

@@ -7,19 +7,15 @@ public class WorkingMessage extends ixvolia.ext.WorkingMessage
 {
 	public String title;
 	public String text;
-	public int range;
 	public int flags;
 	public int percent;
-	public boolean started;
 	public boolean ended;
 
 	/** The adapter passes (title, range 100, flags). */
 	public void Start(String title, int range, int flags)
 	{
 		this.title = title;
-		this.range = range;
 		this.flags = flags;
-		started = true;
 	}
 
 	public void End()

@@ -5,14 +5,4 @@ package com.intuit.payroll.cpsdata;
  */
 public abstract class AvailableServices
 {
-	public abstract boolean hasEFileFederal();
-	public abstract boolean hasEPayFederal();
-	public abstract boolean hasEFileStates();
-	public abstract boolean hasEPayStates();
-	public abstract boolean hasAnyEFileOrEPayService();
-	public abstract boolean hasRetirement();
-	public abstract boolean hasHROrganizer();
-	public abstract boolean hasHRComplUpdate();
-	public abstract boolean hasBasicPlusFederal();
-	public abstract boolean hasBasicPlusFedAndState();
 }

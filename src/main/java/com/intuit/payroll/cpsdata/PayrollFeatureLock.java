@@ -15,6 +15,5 @@ public interface PayrollFeatureLock
 
 	public boolean acquireLock();
 	public boolean releaseLock();
-	public boolean getLockAcquisitionAllowed();
 	public boolean setLockAcquisitionAllowed(boolean allowed);
 }

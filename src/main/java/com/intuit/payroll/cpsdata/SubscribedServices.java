@@ -5,16 +5,6 @@ package com.intuit.payroll.cpsdata;
  */
 public abstract class SubscribedServices
 {
-	public abstract boolean hasEFileFederal();
-	public abstract boolean hasEPayFederal();
-	public abstract boolean hasEFileStates();
-	public abstract boolean hasEPayStates();
 	public abstract boolean hasAnyEFileOrEPayService();
-	public abstract boolean hasRetirement();
-	public abstract boolean hasHROrganizer();
-	public abstract boolean hasHRComplUpdate();
-	public abstract boolean hasBasicPlusFederal();
-	public abstract boolean hasBasicPlusFedAndState();
-	public abstract boolean hasBasic();
 	public abstract boolean hasBasicDisk();
 }

@@ -17,8 +17,6 @@ public abstract class DesktopAppContext
 		protected ImplementationSpecifics(boolean a, boolean b, boolean c)
 		{
 		}
-
-		public abstract String getImplementationDescription();
 	}
 
 	protected ImplementationSpecifics implementationSpecifics;

@@ -1,5 +1,7 @@
 package com.intuit.payroll.metabiz;
 
+import java.util.StringTokenizer;
+
 /**
  * A US state (or DC) by its two-letter code, numbered 1 to 51 in the order of the states' names;
  * STATE_NONE is number 0. There is one instance per state, so states compare with ==.
@@ -13,9 +15,9 @@ public class StateValue
 
 	static
 	{
-		String[] codes = CODES.split(" ");
-		for (int i = 0; i < codes.length; i++)
-			new StateValue(i + 1, codes[i]);
+		StringTokenizer codes = new StringTokenizer(CODES);
+		for (int i = 1; codes.hasMoreTokens(); i++)
+			new StateValue(i, codes.nextToken());
 	}
 
 	private int code;

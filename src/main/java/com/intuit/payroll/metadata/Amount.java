@@ -3,6 +3,7 @@ package com.intuit.payroll.metadata;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.StringTokenizer;
 
 /**
  * A number shown in one of the shared formats. Text that does not parse gives an invalid amount
@@ -29,7 +30,10 @@ public class Amount implements DataValidator, Comparable
 		this.format = format;
 		try
 		{
-			value = new BigDecimal(text.replaceAll("[,$%\\s]", ""));
+			StringBuffer digits = new StringBuffer();
+			for (StringTokenizer t = new StringTokenizer(text, ",$% \t\n\013\f\r"); t.hasMoreTokens(); )
+				digits.append(t.nextToken());
+			value = new BigDecimal(digits.toString());
 			if (format.getMaximumFractionDigits() == 0 && value.stripTrailingZeros().scale() > 0)
 				value = null;
 		}

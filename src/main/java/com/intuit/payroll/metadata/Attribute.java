@@ -107,21 +107,6 @@ public class Attribute extends DataNode
 		return (type instanceof TextValue) ? ((TextValue)type).getMaxLen() : 0;
 	}
 
-	public boolean isLoaded()
-	{
-		return owner.isLoaded();
-	}
-
-	public void loadInvalidate()
-	{
-		owner.loadInvalidate();
-	}
-
-	protected void ensureLoaded()
-	{
-		owner.ensureLoaded();
-	}
-
 	/**
 	 * Values of the same kind compare by their own order, others by their text; no value comes
 	 * first.

@@ -2,14 +2,13 @@ package com.intuit.payroll.metadata;
 
 import com.intuit.payroll.metautil.NameResolver;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * A data node made of attributes, collections and other entities. An entity in a collection is
- * loaded with its collection. Children are found by the names of the fields that hold them.
+ * loaded with its collection.
  */
 public abstract class Entity extends DataNode
 {
@@ -148,27 +147,10 @@ public abstract class Entity extends DataNode
 	}
 
 	/**
-	 * The child held by the field of that name, or null.
+	 * The child of that name, or null; an entity that finds children by name overrides this.
 	 */
 	public DataNode getChildDataNodeByName(String name)
 	{
-		for (Class c = getClass(); c != Entity.class; c = c.getSuperclass())
-		{
-			try
-			{
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				Object child = f.get(this);
-				return (child instanceof DataNode) ? (DataNode)child : null;
-			}
-			catch (NoSuchFieldException e)
-			{
-			}
-			catch (IllegalAccessException e)
-			{
-				throw new RuntimeException(e);
-			}
-		}
 		return null;
 	}
 }

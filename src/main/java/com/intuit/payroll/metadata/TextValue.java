@@ -1,25 +1,25 @@
 package com.intuit.payroll.metadata;
 
 /**
- * A text value; as a validator, it makes text values of the same case mode and maximum length
- * (0: no limit).
+ * A text value; as a validator, it makes text values of the same maximum length (0: no limit).
  */
 public class TextValue implements DataValidator
 {
 	public static final int CASEMIXED = 0;
 
-	private int caseMode;
 	private int maxLen;
 	private String text;
 
+	/**
+	 * Only mixed case is used, so the case mode is not kept.
+	 */
 	public TextValue(int caseMode, int maxLen)
 	{
-		this(caseMode, maxLen, null);
+		this(maxLen, null);
 	}
 
-	private TextValue(int caseMode, int maxLen, String text)
+	private TextValue(int maxLen, String text)
 	{
-		this.caseMode = caseMode;
 		this.maxLen = maxLen;
 		this.text = text;
 	}
@@ -31,7 +31,7 @@ public class TextValue implements DataValidator
 
 	public Object getValidValue(Object value, Object context)
 	{
-		return new TextValue(caseMode, maxLen, value.toString());
+		return new TextValue(maxLen, value.toString());
 	}
 
 	public boolean equals(Object o)

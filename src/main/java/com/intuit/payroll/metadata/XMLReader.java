@@ -8,12 +8,11 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
  * Reads XML written by XMLWriter back into an entity: each XML attribute is loaded into the
- * attribute of that name, each nested element into the entity of that name.
+ * attribute of that name.
  */
 public class XMLReader
 {
@@ -43,12 +42,6 @@ public class XMLReader
 				String text = attributes.item(i).getNodeValue();
 				((Attribute)children.get(k)).loadValue(text.length() == 0 ? null : text);
 			}
-		}
-		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling())
-		{
-			int k = names.indexOf(n.getNodeName());
-			if (n instanceof Element && k >= 0 && children.get(k) instanceof Entity)
-				read((Element)n, (Entity)children.get(k));
 		}
 	}
 }

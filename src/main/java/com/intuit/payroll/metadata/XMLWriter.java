@@ -15,7 +15,6 @@ public class XMLWriter
 {
 	private Writer writer;
 	private int attributesPerLine = 0;
-	private boolean verbose = false;
 
 	public XMLWriter(Writer writer)
 	{
@@ -31,11 +30,10 @@ public class XMLWriter
 	}
 
 	/**
-	 * When verbose, attributes with no value are written too, as empty text.
+	 * Attributes with no value are always left out; no caller asks for them.
 	 */
 	public void setVerbose(boolean verbose)
 	{
-		this.verbose = verbose;
 	}
 
 	/**
@@ -47,7 +45,8 @@ public class XMLWriter
 		try
 		{
 			StringBuffer sb = new StringBuffer();
-			print(sb, (Entity)node, (tag == null) ? node.getClass().getName().replaceAll(".*[.$]", "") : tag, "");
+			String name = node.getClass().getName();
+			print(sb, (Entity)node, (tag == null) ? name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1) : tag, "");
 			writer.write(sb.toString());
 			writer.flush();
 			return true;
@@ -75,7 +74,7 @@ public class XMLWriter
 		for (int i = 0; i < names.size(); i++)
 		{
 			Object child = children.get(i);
-			if (!(child instanceof Attribute) || (!verbose && ((Attribute)child).getValue() == null))
+			if (!(child instanceof Attribute) || ((Attribute)child).getValue() == null)
 				continue;
 			sb.append((attributesPerLine > 0 && n++ % attributesPerLine == 0) ? "\n" + indent + "  " : " ");
 			sb.append(names.get(i)).append("=\"").append(escape(child.toString())).append('"');
@@ -119,6 +118,6 @@ public class XMLWriter
 
 	private static String escape(String s)
 	{
-		return s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
 	}
 }

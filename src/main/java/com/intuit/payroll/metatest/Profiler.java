@@ -16,6 +16,9 @@ public class Profiler
 		this.start = System.currentTimeMillis();
 	}
 
+	/**
+	 * Every caller starts the timing at once, so it always starts here whatever start says.
+	 */
 	public static Profiler getProfiler(String name, boolean start)
 	{
 		return new Profiler(name);

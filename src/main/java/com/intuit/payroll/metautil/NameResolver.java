@@ -1,12 +1,7 @@
 package com.intuit.payroll.metautil;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 public class NameResolver
 {
-	private static final Pattern NUMBERED = Pattern.compile("(.*) (\\d+)");
-
 	/**
 	 * The next candidate for a name that is taken: "Name" gives "Name 2", "Name 2" gives
 	 * "Name 3". Blanks around the name are dropped, and the base is shortened so the result fits
@@ -16,11 +11,14 @@ public class NameResolver
 	{
 		String base = name.trim();
 		long number = 2;
-		Matcher m = NUMBERED.matcher(base);
-		if (m.matches() && m.group(2).length() < 10)
+		int space = base.lastIndexOf(' ');
+		int end = space + 1;
+		while (end < base.length() && base.charAt(end) >= '0' && base.charAt(end) <= '9')
+			end++;
+		if (space >= 0 && end == base.length() && end > space + 1 && end - space < 11)
 		{
-			base = m.group(1);
-			number = Long.parseLong(m.group(2)) + 1;
+			number = Long.parseLong(base.substring(space + 1)) + 1;
+			base = base.substring(0, space);
 		}
 		String suffix = " " + number;
 		if (maxLen > 0 && base.length() + suffix.length() > maxLen)

@@ -1,7 +1,6 @@
 package com.intuit.payroll.qbdata;
 
 import com.intuit.payroll.cpsdata.Account;
-import com.intuit.payroll.cpsdata.AvailableServices;
 import com.intuit.payroll.cpsdata.Company;
 import com.intuit.payroll.cpsdata.Employee;
 import com.intuit.payroll.cpsdata.PayItem;
@@ -106,11 +105,6 @@ public class QBCompany extends Company
 	}
 
 	protected SubscribedServices getSubscribedServices()
-	{
-		return null;
-	}
-
-	protected AvailableServices getAvailableServices()
 	{
 		return null;
 	}

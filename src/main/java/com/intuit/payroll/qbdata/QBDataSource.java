@@ -10,12 +10,6 @@ public abstract class QBDataSource extends DataSource
 {
 	public abstract PayrollFeatureLock getPayrollFeatureLock();
 
-	public abstract int getEmployeeCount();
-
-	public abstract int getPayItemCount();
-
-	protected abstract String getStartupDir();
-
 	/**
 	 * Ends the work with the host: the payroll feature lock is released.
 	 */

@@ -11,7 +11,6 @@ import java.util.List;
  */
 public interface QBTaxTable
 {
-	void setHelper(Object helper);
 	List getFederalTaxes(PteCompany co, Collection companySettings);
 	List getStateTaxes(PteCompany co, StateValue state);
 }

@@ -74,19 +74,13 @@ public class QBPteCompany extends Entity implements PteCoreCompany, PteCoreCompa
 	public Object createNewPteSetting(PteSettingID id, Object label, Object help, String settingName, PteSettingSource source,
 		PteSettingDisplayWith displayWith, DateRange dateRange, Object value, DataValidator validator)
 	{
-		return new QBPteSetting(this, id, label, help, settingName, source, displayWith, dateRange, value, validator);
+		return new QBPteSetting(this, settingName, dateRange, value, validator);
 	}
 
 	public PteTax createNewPteTax(PteTax.ID id, List settings, PteTotalsNeededCalculator totalsNeeded, PteTaxPageLibrary.TaxAgency agency,
 		PteTaxTrackingType trackingType, StateValue state, PtePaidBy paidBy, Object context)
 	{
-		QBPteTax tax = new QBPteTax(getDataModel(), id, settings);
-		tax.totalsNeeded = totalsNeeded;
-		tax.agency = agency;
-		tax.trackingType = trackingType;
-		tax.state = state;
-		tax.paidBy = paidBy;
-		return tax;
+		return new QBPteTax(getDataModel(), id, settings);
 	}
 
 	public ClientTaskCallbacks getClientTaskCallbacks()

@@ -1,14 +1,9 @@
 package com.intuit.payroll.qbptecore;
 
-import com.intuit.payroll.metabiz.StateValue;
 import com.intuit.payroll.metadata.DataModel;
 import com.intuit.payroll.metadata.DataNode;
 import com.intuit.payroll.metadata.Entity;
-import com.intuit.payroll.pteclient.PtePaidBy;
 import com.intuit.payroll.pteclient.PteTax;
-import com.intuit.payroll.ptecore.PteTaxPageLibrary;
-import com.intuit.payroll.ptecore.PteTaxTrackingType;
-import com.intuit.payroll.ptecore.PteTotalsNeededCalculator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,11 +16,6 @@ public class QBPteTax extends Entity implements PteTax
 {
 	private PteTax.ID id;
 	private List settings;
-	public PteTotalsNeededCalculator totalsNeeded;
-	public PteTaxPageLibrary.TaxAgency agency;
-	public PteTaxTrackingType trackingType;
-	public StateValue state;
-	public PtePaidBy paidBy;
 	private QBPteTax twin;
 	private String commonName;
 

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringTokenizer;
 
 /**
  * A tax law by the host's code, with what the tax engine needs to know of it. The laws are read
@@ -41,7 +42,16 @@ public class QBTaxLaw extends QBCodedValue
 		taxTracking = Integer.parseInt(f[4]);
 		includedInQBCPS = Boolean.valueOf(f[5]).booleanValue();
 		agency = f[6];
-		paymentFrequencies = "-".equals(f[7]) ? null : f[7].split(",");
+		paymentFrequencies = "-".equals(f[7]) ? null : fields(f[7], ",");
+	}
+
+	private static String[] fields(String line, String delimiter)
+	{
+		StringTokenizer t = new StringTokenizer(line, delimiter);
+		String[] f = new String[t.countTokens()];
+		for (int i = 0; i < f.length; i++)
+			f[i] = t.nextToken();
+		return f;
 	}
 
 	private static List read()
@@ -52,7 +62,7 @@ public class QBTaxLaw extends QBCodedValue
 			BufferedReader in = new BufferedReader(new InputStreamReader(QBTaxLaw.class.getResourceAsStream("QBTaxLaws.txt"), "UTF-8"));
 			for (String line = in.readLine(); line != null; line = in.readLine())
 				if (line.length() > 0 && !line.startsWith("#"))
-					laws.add(new QBTaxLaw(line.split("\\|")));
+					laws.add(new QBTaxLaw(fields(line, "|")));
 			in.close();
 		}
 		catch (IOException e)

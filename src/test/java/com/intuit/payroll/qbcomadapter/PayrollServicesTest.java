@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.intuit.payroll.cpsdata.AvailableServices;
-import com.intuit.payroll.cpsdata.SubscribedServices;
 import com.intuit.payroll.metadata.BooleanValue;
 import com.intuit.payroll.qbdata.QBCodedValue;
 import com.intuit.payroll.qbdata.QBPayrollStatus;
@@ -25,18 +23,14 @@ public class PayrollServicesTest extends HostTestCase
 	public void statusAndServicesComeFromThePayroll() throws Exception
 	{
 		start(new String[] { "service.subtype=2", "service.feature.1=3", "service.10.available=true" });
-		SubscribedServices subscribed = QBCOMSubscribedServices.getSubscribedServices();
-		AvailableServices available = QBCOMAvailableServices.getAvailableServices();
+		QBCOMSubscribedServices subscribed = (QBCOMSubscribedServices)QBCOMSubscribedServices.getSubscribedServices();
 
 		assertSame(QBPayrollStatus.STATUS_NONSUB, company().currentPayrollServiceStatus.getValue());
 		assertEquals(2, ((QBCodedValue)company().currentPayrollServiceSubtype.getValue()).getValueCode());
 		assertEquals(3, ((QBCodedValue)company().currentDDFeatureStatus.getValue()).getValueCode());
 		assertSame(BooleanValue.FALSE, company().hasBasicDisk.getValue());
 		assertFalse(subscribed.hasAnyEFileOrEPayService());
-		assertTrue(available.hasEFileFederal());
-		assertFalse(available.hasEPayStates());
-		assertTrue(available.hasHROrganizer());
-		assertFalse(available.hasRetirement());
+		assertTrue(((QBCOMAvailableServices)QBCOMAvailableServices.getAvailableServices()).hasEFileFederal());
 
 		Company.setServiceStatus(5);
 		Company.setSubscribed(11, true);
