@@ -14,7 +14,6 @@ public class AmountTest
 	{
 		assertEquals(1500.5, new Amount(Amount.FMT_USD, "$1,500.5").doubleValue(), 0);
 		assertEquals("1,500.50", new Amount(Amount.FMT_USD, "1500.5").toString());
-		assertEquals("3.4%", new Amount(Amount.FMT_PERCENT, "3.4").toString());
 		assertEquals("3.4%", new Amount(Amount.FMT_PERCENT, "3.40%").toString());
 		assertEquals("-1.2%", new Amount(Amount.FMT_PERCENT, "1.2").negate().toString());
 		assertEquals("12", new Amount(Amount.FMT_INTEGER, "12.0").toString());

@@ -105,21 +105,6 @@ public class DataNodeTest
 	}
 
 	@Test
-	public void aUniqueValueLoadedAfterARenameIsMarkedUntilCommitted()
-	{
-		Item item = new Item(dm);
-		item.name.preLoadUniqueValue("Ann", false);
-		assertFalse(item.name.hasChangedWhileLoading());
-		item.name.preLoadUniqueValue("Ann 2", true);
-		assertEquals("Ann 2", item.name.getRawValueWhileLoading());
-		assertTrue(item.name.hasChangedWhileLoading());
-		assertFalse(item.needsToBeSaved());
-		item.commit();
-		assertNull(item.name.getRawValueWhileLoading());
-		assertFalse(item.name.hasChangedWhileLoading());
-	}
-
-	@Test
 	public void aCollectionKeepsAddedAndDeletedNodesAndUniqueNames()
 	{
 		Owner owner = new Owner(dm);

@@ -26,16 +26,22 @@ public class DataModelTest extends HostTestCase
 		QBDataModel dm = context.getDataModel();
 		assertEquals("QBJNIPayItem", dm.createDataNode("PayItem").getClass().getSimpleName());
 		assertEquals("QBCOMVendor", dm.createDataNode("Vendor").getClass().getSimpleName());
+		MetaPayrollInfo registered = MetaPayrollInfo.thisMP;
+		MetaPayrollInfo.thisMP = new MetaPayrollInfo();
 		MetaPayrollInfo.thisMP.qb.addDataNodePackageName("com.intuit.payroll.qbdata");
-		assertTrue(dm.createDataNode("QBRateChange") instanceof QBRateChange);
 		try
 		{
+			assertTrue(dm.createDataNode("QBRateChange") instanceof QBRateChange);
 			dm.createDataNode("Paycheck");
 			fail("no package has a Paycheck node");
 		}
 		catch (IllegalArgumentException e)
 		{
 			assertEquals("Unknown data node type Paycheck", e.getMessage());
+		}
+		finally
+		{
+			MetaPayrollInfo.thisMP = registered;
 		}
 	}
 }

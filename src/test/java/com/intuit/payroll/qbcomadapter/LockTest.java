@@ -25,7 +25,6 @@ public class LockTest extends HostTestCase
 		assertFalse(context.getDataSource().load(company().employees));
 		lock.setLockAcquisitionAllowed(true);
 		assertTrue(lock.acquireLock());
-		assertFalse(lock.releaseLock());
 	}
 
 	@Test

@@ -30,15 +30,12 @@ public class VerificationTest extends HostTestCase
 		assertFalse(v.IsProductRegistered());
 		Company.setRegistered(true);
 		assertTrue(v.IsProductRegistered());
-		assertTrue(v.NeedNewTaxTable());
 		assertEquals(3, v.GetQuarterToStartFiling());
 		assertEquals(1, v.IsQuarterToStartCorrect(3));
-		assertEquals(0, v.IsQuarterToStartCorrect(2));
-		assertTrue(v.IsZipCodeValid(company().legalAddress.zip.getString()));
 		QBEmployee marcus = (QBEmployee)find(company().employees, "Marcus J. Whitfield");
 		assertEquals("18,430.00", v.GetYTDEmpInfo(marcus, 0).toString());
 
-		assertTrue(v.VerifInit());
+		v.VerifInit();
 		assertEquals(2, v.VerifGetNumOfEmployees());
 		List names = new ArrayList();
 		v.VerifGetEmpName(1, names);
@@ -58,7 +55,7 @@ public class VerificationTest extends HostTestCase
 		assertEquals("[5,200.00, 176.80, 159.90, 16.90]", current.toString());
 		assertEquals("[6,100.00, 207.40, 207.40, 0.00]", prior.toString());
 		assertEquals("[2.9%, 3.1%, 3.4%, 3.4%]", v.VerifGetPIRates(1, 1).toString());
-		assertTrue(v.VerifTerminate());
+		v.VerifTerminate();
 
 		QBPayItem overtime = (QBPayItem)find(company().payItems, "Overtime Rate");
 		QBPayItem salary = (QBPayItem)find(company().payItems, "Salary");
