@@ -252,6 +252,7 @@ public class QBCOMDataSource extends QBDataSource {
 			long key = ((QBRecordAndListItem)es).getQBRecNum();
 			if (key == 0) {
 				save(es);
+				key = ((QBRecordAndListItem)es).getQBRecNum();
 			}
 			started.put(new Long(key), es);
 		}

@@ -176,6 +176,8 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
       if (historicalRates.needsToBeSaved()) {
          final Variant V[] = new Variant[4];
          Amount defRate = (Amount)this.defaultAmount.getValue();
+         if (((BooleanValue)isEmployeeRec.getValue()).isTrue())
+            defRate = defRate.abs().negate();
          V[3] = new Variant(QBCOMAmount.buildCOMAmountStr(defRate));
          Amount amt = null;
          // Fills V[0..2] from rate indexes 2, 1, 0 (V[2 - i]). A missing rate repeats the rate of

@@ -151,6 +151,10 @@ public class QBCOMState
 
 	public void free()
 	{
+		// free() refuses to run while a working message is held, so freeWorkingMessage must be
+		// called first.
+		if (workingMessage != null) throw new RuntimeException("internal error w/ WrkMsg");
+
 		if (compFile != null)
 		{
 			ComLib.release(compFile);
@@ -163,11 +167,6 @@ public class QBCOMState
 		}
 		this.compFileName = null;
 		this.startupDir = null;
-
-		// free() refuses to run while a working message is held, so freeWorkingMessage must be
-		// called first. By this point the company file references and cached names have already
-		// been dropped.
-		if (workingMessage != null) throw new RuntimeException("internal error w/ WrkMsg");
 
 		if (signupVerifier != null)
 		{
@@ -269,9 +268,9 @@ public class QBCOMState
 			if (QBCOMState.appGetter == null)
 				throw new RuntimeException("appgetter not set");
 
-			app = QBCOMState.appGetter.getApplication();
 			if (QBCOMState.visibleName == null)
 				throw new RuntimeException("You must set the visible name before calling this method.");
+			app = QBCOMState.appGetter.getApplication();
 
 			app.setMyVisibleName(QBCOMState.visibleName);
 		}

@@ -16,6 +16,7 @@ import com.intuit.payroll.qbdata.QBPayItem;
 import com.intuit.payroll.qbdata.QBPayItemType;
 import com.intuit.payroll.qbdata.QBPayrollStatus;
 import com.intuit.payroll.qbdata.QBRateChange;
+import com.intuit.payroll.qbdata.QBVendor;
 import com.intuit.payroll.qbptecore.QBTaxLaw;
 
 import comhost.Company;
@@ -57,6 +58,13 @@ public class LoadTest extends HostTestCase
 		QBInterviewState state = (QBInterviewState)c.interviewState;
 		assertSame(BooleanValue.TRUE, state.visitedYTDSetup.getValue());
 		assertNull(state.visitedEmployeeSetup.getValue());
+
+		QBVendor bank = (QBVendor)context.getDataModel().createDataNode("Vendor");
+		c.vendors.add(bank);
+		bank.name.setString("Coastal Savings");
+		context.getDataSource().load(c.vendors);
+		assertSame(bank, find(c.vendors, "Coastal Savings"));
+		assertEquals(3, count(c.vendors.getDataNodeIterator()));
 	}
 
 	@Test

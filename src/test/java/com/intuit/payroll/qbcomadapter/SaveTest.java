@@ -27,7 +27,7 @@ public class SaveTest extends HostTestCase
 	@Test
 	public void savesChangesBackToTheHost() throws Exception
 	{
-		start(new String[0]);
+		start(new String[] { "law.2003.selfAdjust=1", "payitem.34.rates.2026=-1.0%,-1.1%,-1.2%,-1.2%" });
 		QBCompany c = company();
 		c.legalAddress.city.setString("Millbrook");
 		QBVendor bank = (QBVendor)context.getDataModel().createDataNode("Vendor");
@@ -40,6 +40,8 @@ public class SaveTest extends HostTestCase
 		((QBEmployee)find(c.employees, "Marcus J. Whitfield")).hasPensionPlan.setValue(BooleanValue.TRUE);
 		QBPayItem sui = (QBPayItem)find(c.payItems, "CA - Unemployment Company");
 		((QBRateChange)sui.historicalRates.getDataNodeIterator().next()).rate.setString("3.3");
+		QBPayItem sdi = (QBPayItem)find(c.payItems, "CA - Disability Employee");
+		((QBRateChange)sdi.historicalRates.getDataNodeIterator().next()).rate.setString("1.3");
 		((QBInterviewState)c.interviewState).visitedEmployeeSetup.setValue(BooleanValue.TRUE);
 		context.getNextPage("company", "employees");
 
@@ -54,6 +56,7 @@ public class SaveTest extends HostTestCase
 		assertEquals("20", p.getProperty(item + ".liabilityAccount"));
 		assertEquals("true", p.getProperty("employee.2.pension"));
 		assertEquals("2.9%,3.1%,3.3%,3.4%", p.getProperty("payitem.32.rates.2026"));
+		assertEquals("-1.0%,-1.1%,-1.3%,-1.2%", p.getProperty("payitem.34.rates.2026"));
 		assertEquals("<QBCOMInterviewState visitedEmployeeSetup=\"true\"/>\n", p.getProperty("record.QBCPS.10.QBCPSINTERVIEWSTATEv2"));
 		assertFalse(c.needsToBeSaved());
 
