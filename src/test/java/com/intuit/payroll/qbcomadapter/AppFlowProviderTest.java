@@ -16,7 +16,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * J10: the host's UI driven from the app flow.
+ * The host's UI driven from the app flow.
  */
 public class AppFlowProviderTest extends HostTestCase
 {

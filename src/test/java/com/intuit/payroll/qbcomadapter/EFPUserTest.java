@@ -15,7 +15,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * J11: the EFP user's bank account, loaded from and saved to the host, and its self test.
+ * The EFP user's bank account, loaded from and saved to the host, and its self test.
  */
 public class EFPUserTest extends HostTestCase
 {

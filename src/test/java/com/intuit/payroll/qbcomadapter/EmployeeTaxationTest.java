@@ -9,7 +9,7 @@ import java.util.Iterator;
 import org.junit.Test;
 
 /**
- * J14: whether the host is ready to enforce standard taxation, from the named value
+ * Whether the host is ready to enforce standard taxation, from the named value
  * Gecko_EEST_Ready of the company file.
  */
 public class EmployeeTaxationTest extends HostTestCase

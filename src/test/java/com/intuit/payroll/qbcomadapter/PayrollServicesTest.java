@@ -15,7 +15,7 @@ import comhost.Company;
 import org.junit.Test;
 
 /**
- * J9: payroll service status, subtype, direct deposit feature status and services.
+ * Payroll service status, subtype, direct deposit feature status and services.
  */
 public class PayrollServicesTest extends HostTestCase
 {

@@ -23,7 +23,7 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * J7: tax form reconciliation.
+ * Tax form reconciliation.
  */
 public class ReconcilerTest extends HostTestCase
 {

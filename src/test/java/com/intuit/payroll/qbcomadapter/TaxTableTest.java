@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J6: the federal and state taxes built from the host's tax table.
+ * The federal and state taxes built from the host's tax table.
  */
 public class TaxTableTest extends HostTestCase
 {

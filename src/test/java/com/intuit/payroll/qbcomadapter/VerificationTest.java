@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J8: the signup verification.
+ * The signup verification.
  */
 public class VerificationTest extends HostTestCase
 {
