@@ -1,6 +1,10 @@
 package com.intuit.payroll.qbcomadapter;
 
+import com.intuit.payroll.cpsdata.Account;
+import com.intuit.payroll.cpsdata.Employee;
+import com.intuit.payroll.cpsdata.PayItem;
 import com.intuit.payroll.cpsdata.PayrollFeatureLock;
+import com.intuit.payroll.cpsdata.Vendor;
 import com.intuit.payroll.metadata.Attribute;
 import com.intuit.payroll.metadata.DataNodeCollection;
 import com.intuit.payroll.metadata.Entity;
@@ -69,34 +73,25 @@ public class QBCOMDataSource extends QBDataSource {
 		} else if (loadObject instanceof DataNodeCollection) {
 			DataNodeCollection dnc = (DataNodeCollection)loadObject;
 			Class dncClass = dnc.getElementClass();
-			// Element classes are resolved by name once and cached in the statics. Identity
-			// comparison means subclasses of these classes do not match.
-			if (dncClass == (employeeClass == null
-					? (employeeClass = loadClass("com.intuit.payroll.cpsdata.Employee")) //$NON-NLS-1$
-					: employeeClass)) {
+			// Identity comparison means subclasses of these classes do not match.
+			if (dncClass == Employee.class) {
 
 				return loadDNC(dnc, QBCOMState.getCOMState().getEmployees(), "Employee");//$NON-NLS-1$
 
 			}
 
-			if (dncClass == (payItemClass == null
-					? (payItemClass = loadClass("com.intuit.payroll.cpsdata.PayItem")) //$NON-NLS-1$
-					: payItemClass)) {
+			if (dncClass == PayItem.class) {
 
 				return loadDNC(dnc, QBCOMState.getCOMState().getPayrollItems(), "PayItem");//$NON-NLS-1$
 			}
 
-			if (dncClass == (vendorClass == null
-					? (vendorClass = loadClass("com.intuit.payroll.cpsdata.Vendor")) //$NON-NLS-1$
-					: vendorClass)) {
+			if (dncClass == Vendor.class) {
 
 				return loadDNC(dnc, QBCOMState.getCOMState().getVendors(), "Vendor");//$NON-NLS-1$
 
 			}
 
-			if (dncClass == (accountClass == null
-					? (accountClass = loadClass("com.intuit.payroll.cpsdata.Account")) //$NON-NLS-1$
-					: accountClass)) {
+			if (dncClass == Account.class) {
 
 				return loadDNC(dnc, QBCOMState.getCOMState().getAccounts(), "Account");//$NON-NLS-1$
 
@@ -128,15 +123,9 @@ public class QBCOMDataSource extends QBDataSource {
 			Class dncClass = dnc.getElementClass();
 			// Only employee, pay item and vendor collections can be saved. An account collection
 			// falls through to the exception.
-			if (dncClass == (employeeClass == null
-						? (employeeClass = loadClass("com.intuit.payroll.cpsdata.Employee")) //$NON-NLS-1$
-						: employeeClass) ||
-					dncClass == (payItemClass == null
-						? (payItemClass = loadClass("com.intuit.payroll.cpsdata.PayItem")) //$NON-NLS-1$
-						: payItemClass) ||
-					dncClass == (vendorClass == null
-						? (vendorClass = loadClass("com.intuit.payroll.cpsdata.Vendor")) //$NON-NLS-1$
-						: vendorClass)) {
+			if (dncClass == Employee.class ||
+					dncClass == PayItem.class ||
+					dncClass == Vendor.class) {
 				return saveDNC(dnc);
 			}
 		}
@@ -451,21 +440,5 @@ public class QBCOMDataSource extends QBDataSource {
 			}
 		}
 		return false;
-	}
-
-
-	static Class employeeClass;
-	static Class payItemClass;
-	static Class vendorClass;
-	static Class accountClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Converted to an Error so callers need no checked exception. The class names are
-			// fixed, so failure means a broken classpath.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
