@@ -6,6 +6,8 @@ import com.ms.com.Variant;
 
 import ixvolia.IAmount;
 import ixvolia.IName;
+import ixvolia.QBPayrollItemType;
+import ixvolia.QBTTSelfAdjustStatus;
 
 /**
  * Stand-in for a host payroll item: keys "payitem.<record number>.<field>". The type, local and
@@ -235,7 +237,7 @@ public class PayrollItem extends ixvolia.PayrollItem
 
 	public boolean getIsQuarterlySelfAdjustingTax()
 	{
-		return Company.num("law." + r.i("law") + ".selfAdjust") == 1;
+		return Company.num("law." + r.i("law") + ".selfAdjust") == QBTTSelfAdjustStatus.QUARTERLY_SELF_ADJUSTING;
 	}
 
 	public boolean getIsOnPayrollService()
@@ -255,13 +257,13 @@ public class PayrollItem extends ixvolia.PayrollItem
 
 	public boolean getIsLocalTax()
 	{
-		return r.i("type") == 10;
+		return r.i("type") == QBPayrollItemType.pitLOCALTAX;
 	}
 
 	public boolean getIsStateRec()
 	{
 		int t = r.i("type");
-		return t == 7 || t == 8 || t == 9;
+		return t == QBPayrollItemType.pitSTATETAX || t == QBPayrollItemType.pitSDI || t == QBPayrollItemType.pitSUI;
 	}
 
 	public short getTaxLawID()

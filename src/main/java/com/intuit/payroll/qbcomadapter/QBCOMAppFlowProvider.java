@@ -9,6 +9,7 @@ import ixvolia.IListElement;
 import ixvolia.IListElementUI;
 import ixvolia.IListWindowUI;
 import ixvolia.IWorkingMessage;
+import ixvolia.WorkingMessageFlags;
 
 /**
  * Connects the app flow to the COM application: global commands, list and edit windows, and the
@@ -219,7 +220,9 @@ public class QBCOMAppFlowProvider extends QBAppFlowProvider {
             counter = 0;
             // message type 19 shows a percentage, 16 does not
             QBCOMState.getCOMState().createWorkingMessage()
-                .Start(title,100,isPercentAdded?19:16);
+                .Start(title,100,isPercentAdded
+                       ? WorkingMessageFlags.wmfPCT|WorkingMessageFlags.wmfTEXT|WorkingMessageFlags.wmfSHOWNOW
+                       : WorkingMessageFlags.wmfSHOWNOW);
         }
         
         

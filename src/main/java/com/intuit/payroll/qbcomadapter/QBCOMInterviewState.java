@@ -122,7 +122,7 @@ class QBCOMInterviewState extends QBInterviewState implements QBCOMLoadableAndSa
 			String stringVal = null;
 
 			Variant stringVar = record.getPropertyBag().ReadProperty(interviewStateKey);
-			stringVar.changeType((short)8);
+			stringVar.changeType(Variant.VariantString);
 			stringVal = stringVar.getString();
 
 			// Missing or empty XML leaves current values and still counts as success.

@@ -32,6 +32,7 @@ import ixvolia.IName;
 import ixvolia.IPayrollItem;
 import ixvolia.IPayrollItem2;
 import ixvolia.IPayrollItem5;
+import ixvolia.QBProhibitionReason;
 
 /**
  * Adapter between a payroll item and the QuickBooks COM IPayrollItem: it writes dirty fields to
@@ -61,34 +62,34 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
           final int info[] = new int[1];
           if ( !qbpi.CanDelete( info ) ) {
              switch (info[0]) {
-                case 0:
+                case QBProhibitionReason.prohibitInMultiUserMode:
                    failureReason.append(this.name.toString()+" cannot be deleted while QuickBooks is running in multi-user mode.");
                    break;
-                case 1:
+                case QBProhibitionReason.prohibitInAccountantCopy:
                    failureReason.append(this.name.toString()+" cannot be deleted because this is an accountant's copy of this company's data file.");
                    break;
-                case 2:
+                case QBProhibitionReason.prohibitWhileAccountantCopyExists:
                    failureReason.append(this.name.toString()+" cannot be deleted because an accountant's copy of your company's data currently exists.");
                    break;
-                case 3:
+                case QBProhibitionReason.prohibitUserWithoutPermission:
                    failureReason.append("You do not have permission, in this data file, to delete "+this.name.toString());
                    break;
-                case 4:
+                case QBProhibitionReason.prohibitOpenForEdit:
                    failureReason.append(this.name.toString()+": You cannot delete an item while you are editing it. Close the Edit window for the item, then delete it.");
                    break;
-                case 5:
+                case QBProhibitionReason.prohibitItemWithChildren:
                    failureReason.append(this.name.toString()+": You cannot delete an item that has subitems. Delete or move the subitems first.");
                    break;
-                case 6:
+                case QBProhibitionReason.prohibitSpecialPayrollItem:
                    failureReason.append(this.name.toString()+" is a special payroll item that cannot be deleted.");
                    break;
-                case 7:
+                case QBProhibitionReason.prohibitUsedInEmployeeDefaults:
                    failureReason.append(this.name.toString()+" is used in the employee defaults. It cannot be deleted.");
                    break;
-                case 8:
+                case QBProhibitionReason.prohibitUsedInEmployeeRecords:
                    failureReason.append(this.name.toString()+" is used in employee records. It cannot be deleted.");
                    break;
-                case 9:
+                case QBProhibitionReason.prohibitUsedInTransactions:
                    failureReason.append(this.name.toString()+" is used in transactions. It cannot be deleted.");
                    break;
                 // Any unlisted reason code still fails, with a generic message.

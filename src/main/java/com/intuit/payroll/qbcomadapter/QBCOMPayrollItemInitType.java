@@ -32,74 +32,74 @@ class QBCOMPayrollItemInitType implements QBPayrollItemInitType, QBPayrollItemTy
    public static int getValue(QBPayItemType payItemType, int specType, boolean isEmpRec) {
       int qbCode;
       switch (specType) {
-           case 2:
-             qbCode = 15;
+           case pistCOSSEC:
+             qbCode = piitFEDERAL_SSEC_COMPANY;
              break;
-           case 3:
-             qbCode = 14;
+           case pistEEMCARE:
+             qbCode = piitFEDERAL_MCARE_EMPLOYEE;
              break;
-           case 4:
-             qbCode = 16;
+           case pistEESSEC:
+             qbCode = piitFEDERAL_SSEC_EMPLOYEE;
              break;
-           case 5:
-             qbCode = 17;
+           case pistFEDTAX:
+             qbCode = piitFEDERAL_INCOME_TAX;
              break;
-           case 6:
-             qbCode = 18;
+           case pistFUTA:
+             qbCode = piitFEDERAL_FUTA;
              break;
-           case 9:
-             qbCode = 2;
+           case pistVAC_SALARY:
+             qbCode = piitSALARY_VACATION;
              break;
-           case 8:
-             qbCode = 1;
+           case pistSICK_SALARY:
+             qbCode = piitSALARY_SICK;
              break;
-           case 11:
-             qbCode = 5;
+           case pistVAC_HOURLY:
+             qbCode = piitHOURLY_VACATION;
              break;
-           case 10:
-             qbCode = 4;
+           case pistSICK_HOURLY:
+             qbCode = piitHOURLY_SICK;
              break;
-           case 7:
-             qbCode = 0;
+           case pistSALARY:
+             qbCode = piitSALARY_REGULAR;
              break;
-           case 13:
-             qbCode = 12;
+           case pistDIRDEP:
+             qbCode = piitDIRDEP;
              break;
-           case 1:
-             qbCode = 13;
+           case pistCOMCARE:
+             qbCode = piitFEDERAL_MCARE_COMPANY;
              break;
-           case 12:
-             qbCode = 19;
+           case pistAEIC:
+             qbCode = piitFEDERAL_AEIC;
              break;
            // With no listed special type, the item type decides. Local tax also depends on who
            // pays: employee-paid gives 10, otherwise 11. Unmatched types give 0, the same code as
            // special type 7.
            default:
               if (payItemType == QBPayItemType.PI_ADD)
-                 qbCode = 7;
+                 qbCode = piitADDITION;
               else if (payItemType == QBPayItemType.PI_DEDUCT)
-                 qbCode = 8;
+                 qbCode = piitDEDUCTION;
               else if (payItemType == QBPayItemType.PI_COMMISSION)
-                 qbCode = 6;
+                 qbCode = piitCOMMISSION;
               else if (payItemType == QBPayItemType.PI_BONUS)
-                 qbCode = 23;
+                 qbCode = piitBONUS;
               else if (payItemType == QBPayItemType.PI_COMPANY)
-                 qbCode = 9;
+                 qbCode = piitCOMPANYCONTRIBUTION;
               else if (payItemType == QBPayItemType.PI_LOCALTAX )
               {
                  if (isEmpRec)
-                    qbCode = 10;
+                    qbCode = piitLOCALTAX_PAID_BY_EMPLOYEE;
                  else
-                    qbCode = 11;
+                    qbCode = piitLOCALTAX_PAID_BY_COMPANY;
               }
               else if (payItemType == QBPayItemType.PI_STATETAX)
-                 qbCode = 20;
+                 qbCode = piitSTATE_INCOME_TAX;
               else if (payItemType == QBPayItemType.PI_SUI)
-                 qbCode = 21;
+                 qbCode = piitSUI;
               else if (payItemType == QBPayItemType.PI_SDI)
-                 qbCode = 22;
-              else if (payItemType == QBPayItemType.PI_HOURLY) qbCode = 3;
-              else qbCode = 0;
+                 qbCode = piitSDI;
+              else if (payItemType == QBPayItemType.PI_HOURLY) qbCode = piitHOURLY_REGULAR;
+              else qbCode = piitSALARY_REGULAR;
               break;
       }
       return qbCode;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import ixvolia.IAmount;
 import ixvolia.ITaxFormReconciler;
+import ixvolia.QBSendDataResultType;
 
 /**
  * Bridges QBReconciler to the COM tax form reconciler. Each call fetches the reconciler through
@@ -392,9 +393,8 @@ public class QBCOMReconciler implements QBReconciler
 			case qbcomSendOK: return com.intuit.payroll.qbdata.SendDataStatus.OK;
 			case qbcomSendDATECHANGED: return com.intuit.payroll.qbdata.SendDataStatus.DATE_CHANGED;
 			case qbcomSendSERVERDATEDIFFERENT: return com.intuit.payroll.qbdata.SendDataStatus.SERVER_DATE_DIFFERENT;
-			// Status 4 has no named constant below and maps to FAILED_TO_ACTIVATE. Any code
-			// outside 0 through 4 throws.
-			case 4: return com.intuit.payroll.qbdata.SendDataStatus.FAILED_TO_ACTIVATE;
+			// Status 4 maps to FAILED_TO_ACTIVATE. Any code outside 0 through 4 throws.
+			case QBSendDataResultType.qbsdFAILEDTOACTIVATE: return com.intuit.payroll.qbdata.SendDataStatus.FAILED_TO_ACTIVATE;
 			default:
 				throw new RuntimeException("Unknown send initial data status.");
 		}

@@ -38,6 +38,8 @@ import java.util.List;
 
 import ixvolia.ITaxTable;
 import ixvolia.ITaxTable2;
+import ixvolia.QBTTPaidByType;
+import ixvolia.QBTTSourceType;
 
 /**
  * Builds PteTax objects from the QuickBooks COM tax table. Each tax gets a friendly-name, rate and
@@ -108,14 +110,14 @@ final class QBCOMTaxTable implements QBTaxTable {
         // FICA therefore never appears without employee FICA.
         boolean valid = ttable.getFICAInfo(1, ma_name, ma_rate, ma_wage, ma_tax);
         if (valid && ma_tax[0]!= 0) {
-            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 1, ma_tax[0], null, false);
+            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYEE, ma_tax[0], null, false);
             taxes.add(aTmpTax);
             empFICAtax = aTmpTax;
             valid = ttable.getFICAInfo(0, ma_name, ma_rate, ma_wage, ma_tax);
         }
 
         if (valid && ma_tax[0] != 0) {
-            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 0, ma_tax[0], null, false);
+            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYER, ma_tax[0], null, false);
             taxes.add(aTmpTax);
             cmpFICAtax = aTmpTax;
         }
@@ -133,13 +135,13 @@ final class QBCOMTaxTable implements QBTaxTable {
 
         // Unlike FICA, each Medicare half is queried and added on its own.
         if (ttable.getMedicareInfo(1, ma_name, ma_rate, ma_wage, ma_tax) && ma_tax[0] != 0) {
-            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 1, ma_tax[0], null, false);
+            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYEE, ma_tax[0], null, false);
             taxes.add(aTmpTax);
             empFICAtax = aTmpTax;
         }
 
         if (ttable.getMedicareInfo(0, ma_name, ma_rate, ma_wage, ma_tax) && ma_tax[0] != 0) {
-            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 0, ma_tax[0], null, false);
+            PteTax aTmpTax = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYER, ma_tax[0], null, false);
             taxes.add(aTmpTax);
             cmpFICAtax = aTmpTax;
         }
@@ -222,13 +224,13 @@ final class QBCOMTaxTable implements QBTaxTable {
         if (ttable.getSUIInfo(sid, 1, ma_name, ma_rate, ma_wage, ma_tax)) {
             if (ma_rate[0] != 0 && ma_tax[0] != 0) {
                 // Only SUI taxes pass true for isSUI.
-                empSUIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 1, ma_tax[0], state, true);
+                empSUIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYEE, ma_tax[0], state, true);
                 taxes.add(empSUIT);
             }
         }
         if (ttable.getSUIInfo(sid, 0, ma_name, ma_rate, ma_wage, ma_tax)) {
             if (ma_rate[0] != 0 && ma_tax[0] != 0) {
-                corpSUIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 0, ma_tax[0], state, true);
+                corpSUIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYER, ma_tax[0], state, true);
                 taxes.add(corpSUIT);
             }
         }
@@ -241,7 +243,7 @@ final class QBCOMTaxTable implements QBTaxTable {
         empSDIT = null;
         if (ttable.getSDIInfo(sid, 1, ma_name, ma_rate, ma_wage, ma_tax)) {
             if (ma_rate[0] != 0 && ma_tax[0] != 0) {
-                empSDIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 1, ma_tax[0], state, false);
+                empSDIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYEE, ma_tax[0], state, false);
                 taxes.add(empSDIT);
             }
         }
@@ -249,7 +251,7 @@ final class QBCOMTaxTable implements QBTaxTable {
         PteTax corpSDIT = null;
         if (ttable.getSDIInfo(sid, 0, ma_name, ma_rate, ma_wage, ma_tax)) {
             if (ma_rate[0] != 0 && ma_tax[0] != 0) {
-                corpSDIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], 0, ma_tax[0], state, false);
+                corpSDIT = buildTax(co, ma_name[0], ma_rate[0], ma_wage[0], QBTTPaidByType.pbtEMPLOYER, ma_tax[0], state, false);
                 taxes.add(corpSDIT);
             }
         }
@@ -399,15 +401,15 @@ final class QBCOMTaxTable implements QBTaxTable {
      */
     private static PteSettingSource mapQBSourceToPteSource(int qbSrc) {
         switch (qbSrc) {
-            case 0:
+            case QBTTSourceType.qbstNONE:
                 return PteSettingSource.NONE;
-            case 1:
+            case QBTTSourceType.qbstEMPLOYEE:
                 return PteSettingSource.EMPLOYEE;
-            case 2:
+            case QBTTSourceType.qbstEMPLOYER:
                 return PteSettingSource.COMPANY;
-            case 3:
+            case QBTTSourceType.qbstTABLE:
                 return PteSettingSource.PTE;
-            case 4:
+            case QBTTSourceType.qbstCALC:
                 return PteSettingSource.CALCULATED;
             default:
                 return null;

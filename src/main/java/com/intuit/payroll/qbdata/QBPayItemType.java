@@ -1,5 +1,8 @@
 package com.intuit.payroll.qbdata;
 
+import ixvolia.QBPayrollItemSpecialType;
+import ixvolia.QBPayrollItemType;
+
 /**
  * The kind of a pay item: the host's item type with its special type (0 for none). The constants
  * are the only instances, so types compare with ==.
@@ -9,29 +12,29 @@ public class QBPayItemType
 	private static final QBPayItemType[] TYPES = new QBPayItemType[23];
 	private static int count = 0;
 
-	public static final QBPayItemType PI_SALARY = new QBPayItemType("Salary", 0, 7);
-	public static final QBPayItemType PI_SICK_SALARY = new QBPayItemType("Sick salary", 0, 8);
-	public static final QBPayItemType PI_VACATION_SALARY = new QBPayItemType("Vacation salary", 0, 9);
-	public static final QBPayItemType PI_HOURLY = new QBPayItemType("Hourly wage", 1, 0);
-	public static final QBPayItemType PI_SICK_HOURLY = new QBPayItemType("Sick hourly wage", 1, 10);
-	public static final QBPayItemType PI_VACATION_HOURLY = new QBPayItemType("Vacation hourly wage", 1, 11);
-	public static final QBPayItemType PI_COMMISSION = new QBPayItemType("Commission", 2, 0);
-	public static final QBPayItemType PI_ADD = new QBPayItemType("Addition", 3, 0);
-	public static final QBPayItemType PI_DEDUCT = new QBPayItemType("Deduction", 4, 0);
-	public static final QBPayItemType PI_COMPANY = new QBPayItemType("Company contribution", 5, 0);
-	public static final QBPayItemType PI_MEDICARE_COMPANY = new QBPayItemType("Medicare company", 6, 1);
-	public static final QBPayItemType PI_SOCSEC_COMPANY = new QBPayItemType("Social Security company", 6, 2);
-	public static final QBPayItemType PI_MEDICARE_EMPLOYEE = new QBPayItemType("Medicare employee", 6, 3);
-	public static final QBPayItemType PI_SOCSEC_EMPLOYEE = new QBPayItemType("Social Security employee", 6, 4);
-	public static final QBPayItemType PI_FEDTAX = new QBPayItemType("Federal withholding", 6, 5);
-	public static final QBPayItemType PI_FUTA = new QBPayItemType("Federal unemployment", 6, 6);
-	public static final QBPayItemType PI_AEIC = new QBPayItemType("Advance earned income credit", 6, 12);
-	public static final QBPayItemType PI_STATETAX = new QBPayItemType("State withholding", 7, 0);
-	public static final QBPayItemType PI_SDI = new QBPayItemType("State disability", 8, 0);
-	public static final QBPayItemType PI_SUI = new QBPayItemType("State unemployment", 9, 0);
-	public static final QBPayItemType PI_LOCALTAX = new QBPayItemType("Local tax", 10, 0);
-	public static final QBPayItemType PI_DIRDEP = new QBPayItemType("Direct deposit", 11, 13);
-	public static final QBPayItemType PI_BONUS = new QBPayItemType("Bonus", 12, 0);
+	public static final QBPayItemType PI_SALARY = new QBPayItemType("Salary", QBPayrollItemType.pitSALARY, QBPayrollItemSpecialType.pistSALARY);
+	public static final QBPayItemType PI_SICK_SALARY = new QBPayItemType("Sick salary", QBPayrollItemType.pitSALARY, QBPayrollItemSpecialType.pistSICK_SALARY);
+	public static final QBPayItemType PI_VACATION_SALARY = new QBPayItemType("Vacation salary", QBPayrollItemType.pitSALARY, QBPayrollItemSpecialType.pistVAC_SALARY);
+	public static final QBPayItemType PI_HOURLY = new QBPayItemType("Hourly wage", QBPayrollItemType.pitHOURLY, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_SICK_HOURLY = new QBPayItemType("Sick hourly wage", QBPayrollItemType.pitHOURLY, QBPayrollItemSpecialType.pistSICK_HOURLY);
+	public static final QBPayItemType PI_VACATION_HOURLY = new QBPayItemType("Vacation hourly wage", QBPayrollItemType.pitHOURLY, QBPayrollItemSpecialType.pistVAC_HOURLY);
+	public static final QBPayItemType PI_COMMISSION = new QBPayItemType("Commission", QBPayrollItemType.pitCOMMISSION, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_ADD = new QBPayItemType("Addition", QBPayrollItemType.pitADD, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_DEDUCT = new QBPayItemType("Deduction", QBPayrollItemType.pitDEDUCT, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_COMPANY = new QBPayItemType("Company contribution", QBPayrollItemType.pitCOMPANY, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_MEDICARE_COMPANY = new QBPayItemType("Medicare company", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistCOMCARE);
+	public static final QBPayItemType PI_SOCSEC_COMPANY = new QBPayItemType("Social Security company", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistCOSSEC);
+	public static final QBPayItemType PI_MEDICARE_EMPLOYEE = new QBPayItemType("Medicare employee", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistEEMCARE);
+	public static final QBPayItemType PI_SOCSEC_EMPLOYEE = new QBPayItemType("Social Security employee", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistEESSEC);
+	public static final QBPayItemType PI_FEDTAX = new QBPayItemType("Federal withholding", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistFEDTAX);
+	public static final QBPayItemType PI_FUTA = new QBPayItemType("Federal unemployment", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistFUTA);
+	public static final QBPayItemType PI_AEIC = new QBPayItemType("Advance earned income credit", QBPayrollItemType.pitFEDTAX, QBPayrollItemSpecialType.pistAEIC);
+	public static final QBPayItemType PI_STATETAX = new QBPayItemType("State withholding", QBPayrollItemType.pitSTATETAX, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_SDI = new QBPayItemType("State disability", QBPayrollItemType.pitSDI, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_SUI = new QBPayItemType("State unemployment", QBPayrollItemType.pitSUI, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_LOCALTAX = new QBPayItemType("Local tax", QBPayrollItemType.pitLOCALTAX, QBPayrollItemSpecialType.pistNO);
+	public static final QBPayItemType PI_DIRDEP = new QBPayItemType("Direct deposit", QBPayrollItemType.pitDIRDEP, QBPayrollItemSpecialType.pistDIRDEP);
+	public static final QBPayItemType PI_BONUS = new QBPayItemType("Bonus", QBPayrollItemType.pitBONUS, QBPayrollItemSpecialType.pistNO);
 
 	private String name;
 	private int qbType;
@@ -66,7 +69,7 @@ public class QBPayItemType
 	 */
 	boolean isCompensation()
 	{
-		return qbType <= 3 || qbType == 12;
+		return qbType <= QBPayrollItemType.pitADD || qbType == QBPayrollItemType.pitBONUS;
 	}
 
 	public String toString()
