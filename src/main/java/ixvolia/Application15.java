@@ -35,7 +35,7 @@ public class Application15
   /**
    * SDKOpenFile takes eleven positional arguments of mixed types, so keep their order exactly.
    */
-  public native ICompanyFile SDKOpenFile(String fileName, int mode, String text1, String text2, int option1, double number1, double number2, String text3, String text4, String text5, int option2);
+  public native ICompanyFile SDKOpenFile(String fileName, int mode, String vendorCode, String companyName, int useAGuid, double startDate, double endDate, String openOption, String callID, String productNumber, int vendorSignal);
 
   public native String getProductFullName();
 
@@ -50,5 +50,5 @@ public class Application15
 
   public native String getQBCountry();
 
-  public native void UpdateCompany(String value1, String value2, String value3);
+  public native void UpdateCompany(String progID, String callerName, String callerPath);
 }

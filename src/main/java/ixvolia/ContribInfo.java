@@ -18,9 +18,9 @@ public class ContribInfo
   public native void setPlanRecordNumber(int recordNumber);
 
   /**
-   * The date is a COM date double.
+   * The year is a double.
    */
-  public native void InitContributions(double date, int value);
+  public native void InitContributions(double year, int quarter);
 
   /**
    * Count and index are short, so at most 32767 contributions are addressable.
@@ -29,5 +29,5 @@ public class ContribInfo
 
   public native IContribution GetNthContribution(short index);
 
-  public native IContribution AddContribution(double first, double second);
+  public native IContribution AddContribution(double startDate, double endDate);
 }

@@ -73,7 +73,7 @@ public class Contribution
    */
   public native int Save(boolean flag);
 
-  public native IEmployeeContribution AddEEContribution(Variant first, Variant second, Variant third, double value);
+  public native IEmployeeContribution AddEEContribution(Variant eePayrollItem, Variant eeAmount, Variant account, double sourceYear);
 
-  public native void SetForfeiture(String text, double value, Variant account);
+  public native void SetForfeiture(String planItemName, double forfeitureValue, Variant account);
 }

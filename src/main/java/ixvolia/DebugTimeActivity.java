@@ -18,9 +18,9 @@ public class DebugTimeActivity
   public native void setDumpFile(String fileName);
 
   /**
-   * Takes a record number and a COM date double.
+   * Takes an activity type and a double resetTimer.
    */
-  public native void DumpSingleTimeActivity(int recordNumber, double date);
+  public native void DumpSingleTimeActivity(int activityType, double resetTimer);
 
   public native void DumpAllTimeActivities();
 }

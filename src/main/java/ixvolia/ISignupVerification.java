@@ -18,7 +18,7 @@ public interface ISignupVerification extends IUnknown {
     boolean NeedNewTaxTable();
     boolean IsProductRegistered();
     int GetQuarterToStartFiling();
-    int IsQuarterToStartCorrect(int opt);
+    int IsQuarterToStartCorrect(int quarter);
     boolean IsZipCodeValid(String zipCode);
     IAmount GetEmpYTDInfoAmt(Variant vEmpID, int messageID);
     boolean PCInit();

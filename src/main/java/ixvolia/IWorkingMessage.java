@@ -11,7 +11,7 @@ public interface IWorkingMessage extends IUnknown {
     /**
      * @com.interfaceid {4BC9EDA0-EE9D-11D2-9E0E-00105A08D378}
      */
-    void Start(String bstrOperation, int iMinPercent, int iMaxPercent);
+    void Start(String bstrOperation, int iRange, int iFlags);
     void End();
     void IncrementPercentText(int iIncrementPercent, String bstrText);
 }

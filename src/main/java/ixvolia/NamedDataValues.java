@@ -29,10 +29,10 @@ public class NamedDataValues
                                      (byte) 0x67, (byte) 0x8d);
 
    // Interface Method(s)
-   native public Variant getValue( String pQBOLExpression );
+   native public Variant getValue( String pName );
    /**
-    * Takes the same expression parameter as getValue but returns only a boolean. Use getValue when
-    * the result itself is needed.
+    * Takes a String, as getValue does, but returns only a boolean. Use getValue when the result
+    * itself is needed.
     */
    native public boolean EvaluateQBOLExpression( String pQBOLExpression );
 }

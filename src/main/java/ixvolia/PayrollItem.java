@@ -93,8 +93,8 @@ public class PayrollItem
     * Single-element arrays act as out parameters. The caller passes an array of length one and
     * reads index 0 after the call.
     */
-   native public IAmount GetHistoricalRate( short pYear , double [] pRate );
-   native public void AddHistoricalRate( double pRate , Variant pDate );
+   native public IAmount GetHistoricalRate( short pIndex , double [] pDate );
+   native public void AddHistoricalRate( double pDate , Variant pRate );
    native public boolean getIsEmployeeRec( );
    native public void setIsEmployeeRec( boolean pIsEmployeeRec );
    native public boolean getIsLocalTax( );

@@ -14,7 +14,7 @@ public abstract class DesktopAppContext
 	 */
 	public static abstract class ImplementationSpecifics
 	{
-		protected ImplementationSpecifics(boolean a, boolean b, boolean c)
+		protected ImplementationSpecifics(boolean suppressProductBranding, boolean changeColors, boolean makeFullVersion)
 		{
 		}
 	}

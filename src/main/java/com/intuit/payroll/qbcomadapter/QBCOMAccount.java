@@ -24,9 +24,9 @@ class QBCOMAccount extends QBAccount implements QBCOMLoadableAndSaveableEntity {
   }
 
   // Returns the record number of the special account, or 0 if none is found.
-  private static int findSpecialAccount(int qbAccountID) {
+  private static int findSpecialAccount(int specialAccountType) {
     // A null Variant, a null object or a result that is not an IAccount all fall through to 0.
-    Variant result = QBCOMState.getCOMState().getAccounts().FindSpecial(qbAccountID,true);
+    Variant result = QBCOMState.getCOMState().getAccounts().FindSpecial(specialAccountType,true);
     if (null != result) {
       Object obj = result.toObject();
       if (null != obj && obj instanceof IAccount) {

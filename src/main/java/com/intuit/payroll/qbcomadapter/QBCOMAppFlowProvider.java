@@ -106,10 +106,10 @@ public class QBCOMAppFlowProvider extends QBAppFlowProvider {
         public void showEdit(long listRecord) {
             // The record number is wrapped in a Variant for Find. The cast assumes Find returns an
             // IListElement.
-            Variant qbOL = new Variant(listRecord);
+            Variant recordKey = new Variant(listRecord);
             IListElement qbElement = (IListElement)QBCOMState.getCOMState()
                                                        .getCompanyFile().getLists()
-                                                       .getVendors().Find(qbOL).toObject();
+                                                       .getVendors().Find(recordKey).toObject();
             getIListElementUI().Edit(qbElement);
         }
     };
@@ -123,10 +123,10 @@ public class QBCOMAppFlowProvider extends QBAppFlowProvider {
             return QBCOMState.getCOMState().getCompanyFile().getLists().getEmployees().UI().EditWindow();
         }
         public void showEdit(long listRecord) {
-            Variant qbOL = new Variant(listRecord);
+            Variant recordKey = new Variant(listRecord);
             IListElement qbElement = (IListElement)QBCOMState.getCOMState()
                                                        .getCompanyFile().getLists()
-                                                       .getEmployees().Find(qbOL).toObject();
+                                                       .getEmployees().Find(recordKey).toObject();
             getIListElementUI().Edit(qbElement);
         }
     };
@@ -140,10 +140,10 @@ public class QBCOMAppFlowProvider extends QBAppFlowProvider {
             return QBCOMState.getCOMState().getCompanyFile().getLists().getPayrollItems().UI().EditWindow();
         }
         public void showEdit(long listRecord) {
-            Variant qbOL = new Variant(listRecord);
+            Variant recordKey = new Variant(listRecord);
             IListElement qbElement = (IListElement)QBCOMState.getCOMState()
                                                        .getCompanyFile().getLists()
-                                                       .getPayrollItems().Find(qbOL).toObject();
+                                                       .getPayrollItems().Find(recordKey).toObject();
             getIListElementUI().Edit(qbElement);
         }
     };

@@ -257,66 +257,65 @@ public class QBCOMDataSource extends QBDataSource {
 
 		QBDataModel dm = (QBDataModel)dnc.getDataModel();
 
-		int index = 0;
 		Dictionary updateFoundMap = null;
-		boolean doIt;
+		boolean nameChanged;
 		// the whole pass is repeated after a name has been changed in QB
 		do {
 
 			// The map carries over between passes. Each pass rebuilds the collection from the QB
 			// list in list-index order.
 			updateFoundMap = getExistingQBElements(updateFoundMap, dnc);
-			doIt = false;
+			nameChanged = false;
 
 			int totalItems = parentList.getCount();
-			for (int i = 0; i < totalItems && !doIt; i++) { // listIndex (index)
-				IListElement del = (IListElement)parentList.Item(new Variant(i)).toObject();
-				Long crec = new Long(del.getRecordNumber());
+			for (int i = 0; i < totalItems && !nameChanged; i++) { // list index
+				IListElement elem = (IListElement)parentList.Item(new Variant(i)).toObject();
+				Long recNum = new Long(elem.getRecordNumber());
 
 				Object found = null;
 				Entity e = null;
 				// A record with no existing node gets a new node. A matched node leaves the map,
 				// so whatever remains at the end was not in QB.
-				if ((found = updateFoundMap.get(crec)) == null) {
+				if ((found = updateFoundMap.get(recNum)) == null) {
 					e = (Entity)dm.createDataNode(parentClass);
-					((QBRecordAndListItem)e).setQBRecNum(crec);
+					((QBRecordAndListItem)e).setQBRecNum(recNum);
 				} else {
 					e = (Entity)found;
-					updateFoundMap.remove(crec);
+					updateFoundMap.remove(recNum);
 				}
 				((QBRecordAndListItem)e).setQBListIndex(i);
 
-				((QBCOMLoadableEntity)e).loadDataIntoElement(this, del);
+				((QBCOMLoadableEntity)e).loadDataIntoElement(this, elem);
 				String newName;
-				// A rename is written to QB and ends this pass (the loop tests !doIt). The next
-				// pass re-reads the list so indexes and names reflect the change.
+				// A rename is written to QB and ends this pass (the loop tests !nameChanged). The
+				// next pass re-reads the list so indexes and names reflect the change.
 				if (null != (newName = makeNameUniqueWhileLoading((QBCOMLoadableEntity)e, dnc))) {
-					doIt = true;
-					del.Edit();
-					del.setName(newName);
-					del.Save();
+					nameChanged = true;
+					elem.Edit();
+					elem.setName(newName);
+					elem.Save();
 				} else {
 					// Without a rename, the element's pending edit is dropped and nothing is
 					// written back.
-					del.Abort();
+					elem.Abort();
 				}
 				e.validate();
 				e.commit();
 				dnc.addDataNode(e);
 			}
-		} while (doIt);
+		} while (nameChanged);
 
 		/*
 		 * Invalidate nodes that were not found in QB
 		 */
 
-		for (Enumeration nodes = updateFoundMap.keys();
-				nodes.hasMoreElements(); ) {
+		for (Enumeration keys = updateFoundMap.keys();
+				keys.hasMoreElements(); ) {
 			// These nodes had no matching record in QB.
-			Object node = nodes.nextElement();
-			Entity e = (Entity)updateFoundMap.get(node);
+			Object key = keys.nextElement();
+			Entity e = (Entity)updateFoundMap.get(key);
 			e.loadInvalidate();
-			updateFoundMap.remove(node);
+			updateFoundMap.remove(key);
 		}
 
 		dnc.commit();
@@ -338,9 +337,9 @@ public class QBCOMDataSource extends QBDataSource {
 			return null;
 		}
 
-		Variant del = null;
+		Variant found = null;
 		try {
-			del = parentList.Find(new Variant(num));
+			found = parentList.Find(new Variant(num));
 
 		} catch (ComFailException e) {
 			if (e.getHResult() != (int)0x80070057) {
@@ -358,17 +357,17 @@ public class QBCOMDataSource extends QBDataSource {
 					"Failed attempt to locate data in QB (most likely because item has been deleted)"); //$NON-NLS-1$
 		}
 
-		if (del == null) {
+		if (found == null) {
 			throw new NullPointerException("Find returned null");
 		}
 
-		Object delobj = del.toObject();
-		if (delobj == null) {
+		Object foundObj = found.toObject();
+		if (foundObj == null) {
 			throw new NullPointerException("Variant returned by Find doesn't convert to object");
 		}
 
-		if (delobj instanceof IListElement) {
-			return (IListElement)delobj;
+		if (foundObj instanceof IListElement) {
+			return (IListElement)foundObj;
 		}
 
 		throw new RuntimeException(

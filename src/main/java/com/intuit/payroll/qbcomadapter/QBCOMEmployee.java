@@ -173,7 +173,7 @@ class QBCOMEmployee extends QBEmployee implements QBCOMLoadableAndSaveableEntity
 			if (qbError == -2147213055)
 				return false;
 		}
-		catch (Exception gene)
+		catch (Exception e)
 		{
 			return false;
 		}

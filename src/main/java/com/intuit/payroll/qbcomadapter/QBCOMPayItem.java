@@ -382,25 +382,25 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
       }
 
       if (this.state.needsToBeSaved()) {
-         StateValue li = (StateValue)this.state.getValue();
+         StateValue sv = (StateValue)this.state.getValue();
          // A null state or locality is sent as code 0.
-         if (null != li)
-            newItem.setState((short)li.getValueCode());
+         if (null != sv)
+            newItem.setState((short)sv.getValueCode());
          else
             newItem.setState((short)0);
       }
       if (this.locality.needsToBeSaved()) {
-         QBTaxLaw li = (QBTaxLaw)this.locality.getValue();
-         if (null != li)
-            newItem.setLocality((short)li.getValueCode());
+         QBTaxLaw law = (QBTaxLaw)this.locality.getValue();
+         if (null != law)
+            newItem.setLocality((short)law.getValueCode());
          else
             newItem.setLocality((short)0);
       }
 
       if (this.taxTrackingType.needsToBeSaved()) {
-         QBTaxTrack li = (QBTaxTrack)this.taxTrackingType.getValue();
-         if (null != li)
-            newItem.setTaxTracking(li.getQBTaxTracking());
+         QBTaxTrack track = (QBTaxTrack)this.taxTrackingType.getValue();
+         if (null != track)
+            newItem.setTaxTracking(track.getQBTaxTracking());
       }
 
       // Identity comparison against BooleanValue.TRUE. The rates are attempted whenever the flag
@@ -514,26 +514,26 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
       this.qbPayItemID.loadValue(new Integer(pi.getID()));
       this.qbRecNum.loadValue(new Long(pi.getRecordNumber()));
 
-      Vendor sa = findVendorForPayItem(myCompany, pi.getTaxAuthority());
-      this.liabilityInfo.vendor.loadValue( sa );
+      Vendor taxAuthority = findVendorForPayItem(myCompany, pi.getTaxAuthority());
+      this.liabilityInfo.vendor.loadValue( taxAuthority );
 
       String stateID = pi.getStateID();
       this.liabilityInfo.vendorID.loadValue(stateID);
 
-      String testStr;
-      testStr = ((IPayrollItem2)pi).getDepositFrequency();
+      String depositFreq;
+      depositFreq = ((IPayrollItem2)pi).getDepositFrequency();
       // An empty deposit frequency is stored as null rather than an empty string.
-      if ( testStr.length()==0 )
+      if ( depositFreq.length()==0 )
          depositFrequency.loadValue(null);
       else
-         depositFrequency.loadValue(testStr);
+         depositFrequency.loadValue(depositFreq);
 
 
       IAmount overtimeMultiplier = ((IPayrollItem5)pi).getOvertimeMultiplier();
       this.overtimeMultiplier.loadValue(QBCOMAmount.toMetaAmount(overtimeMultiplier));
 
       // This placeholder text from QB is also treated as having no deposit frequency.
-      if (testStr.equals("not yet implemented"))
+      if (depositFreq.equals("not yet implemented"))
          depositFrequency.loadValue(null);
 
 

@@ -17,8 +17,8 @@ class QBCOMPayrollItemInitType implements QBPayrollItemInitType, QBPayrollItemTy
    private int specialType;
    private boolean paidByEmployee;
 
-   QBCOMPayrollItemInitType(QBPayItemType patype, int specType, boolean isEmpRec) {
-      payrollItemType = patype;
+   QBCOMPayrollItemInitType(QBPayItemType payItemType, int specType, boolean isEmpRec) {
+      payrollItemType = payItemType;
       specialType = specType;
       paidByEmployee = isEmpRec;
    }

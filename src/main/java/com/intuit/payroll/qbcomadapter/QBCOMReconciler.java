@@ -207,14 +207,14 @@ public class QBCOMReconciler implements QBReconciler
 		// The returned count bounds the loop. Array entries past nStates are ignored.
 		short nStates = this.getTaxFormReconciler().GetStatesToReconcile(vStates);
 
-		int[] n = vStates.toSafeArray().toIntArray();
+		int[] stateCodes = vStates.toSafeArray().toIntArray();
 
 		List lstStates = new LinkedList();
 
 		// Each numeric code is resolved through findValueByCode on STATE_NONE.
 		for (short i = 0; i < nStates; ++i)
 			lstStates.add((com.intuit.payroll.metabiz.StateValue)
-				(com.intuit.payroll.metabiz.StateValue.STATE_NONE).findValueByCode(n[i]));
+				com.intuit.payroll.metabiz.StateValue.STATE_NONE.findValueByCode(stateCodes[i]));
 
 		return lstStates;
 	}

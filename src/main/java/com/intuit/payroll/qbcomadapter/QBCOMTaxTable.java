@@ -176,8 +176,8 @@ final class QBCOMTaxTable implements QBTaxTable {
      * Only status 1 (quarterly) yields true; 0, 2 and any unrecognised status yield false. The
      * payroll's tax table must implement ITaxTable2 for this cast.
      */
-    private static boolean getIsQuarterlySelfAdjusting(int taxLawID, boolean isStateTax) {
-        ITaxTable2 tt = (ITaxTable2)(QBCOMState.getCOMState().getPayroll().getTaxTable());
+    private static boolean getIsQuarterlySelfAdjusting(int taxLawID, boolean isSUI) {
+        ITaxTable2 tt = (ITaxTable2) QBCOMState.getCOMState().getPayroll().getTaxTable();
         int val = tt.getSelfAdjustStatus(taxLawID);
         if (val == ANNUALLY_SELF_ADJUSTING)
             return false;
@@ -429,7 +429,7 @@ final class QBCOMTaxTable implements QBTaxTable {
         if (pteID == null || taxID == 0)
             throw new RuntimeException("TaxLawID is " + taxID);
 
-        PtePaidBy pteemployer = (paidBy == 1) ? PtePaidBy.EMPLOYEE : PtePaidBy.COMPANY;
+        PtePaidBy ptePaidBy = (paidBy == QBTTPaidByType.pbtEMPLOYEE) ? PtePaidBy.EMPLOYEE : PtePaidBy.COMPANY;
         PteSettingSource mRateSrc = mapQBSourceToPteSource(rateSrc);
         PteSettingSource mLimSrc = mapQBSourceToPteSource(limSrc);
         String mRate[] = new String[1], mLim[] = new String[1];
@@ -556,7 +556,7 @@ final class QBCOMTaxTable implements QBTaxTable {
                 agency,
                 ptt,
                 sv,
-                pteemployer,
+                ptePaidBy,
                 null);
 
         p.stopTiming();

@@ -228,7 +228,7 @@ public class QBCOMVerification implements QBVerification {
         String[] errorTextArray = new String[1];
         int[] errorFlagArray = new int[1];
         Variant RecNumvar;
-        IPayrollItem qbpayItem;
+        IPayrollItem payrollItem;
         
         long lQBRecNum;
         
@@ -237,8 +237,8 @@ public class QBCOMVerification implements QBVerification {
 	if (lQBRecNum == 0) throw new RuntimeException("recnum zero");
         
 	RecNumvar = new Variant(lQBRecNum);
-        qbpayItem = (IPayrollItem) QBCOMState.getCOMState().getCompanyFile().getLists().getPayrollItems().Find(RecNumvar).toObject();
-        return qbpayItem.CheckTaxability(true, errorTextArray, errorFlagArray);
+        payrollItem = (IPayrollItem) QBCOMState.getCOMState().getCompanyFile().getLists().getPayrollItems().Find(RecNumvar).toObject();
+        return payrollItem.CheckTaxability(true, errorTextArray, errorFlagArray);
     }
     
     /**
@@ -301,14 +301,14 @@ public class QBCOMVerification implements QBVerification {
     public boolean IsEmpSuiAssSelected(QBEmployee qbEmp, List error) {
 	Variant varEmpRecNum;
 	StateValue stateWorked;
-	BooleanValue suiAssSelected;
+	BooleanValue subjectToSUI;
 	
 	varEmpRecNum = new Variant(qbEmp.getQBRecNum());
 	stateWorked = (StateValue) qbEmp.stateTax.stateWorked.getValue();
-	suiAssSelected = (BooleanValue) qbEmp.stateTax.subjectToSUI.getValue();
+	subjectToSUI = (BooleanValue) qbEmp.stateTax.subjectToSUI.getValue();
 
 	// If not state worked, then No need to check
-	if (stateWorked == StateValue.STATE_NONE || suiAssSelected.isFalse()) {
+	if (stateWorked == StateValue.STATE_NONE || subjectToSUI.isFalse()) {
 	    return true;
 	}
 	else {

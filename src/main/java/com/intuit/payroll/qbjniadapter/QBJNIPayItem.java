@@ -11,8 +11,8 @@ import com.intuit.payroll.qbcomadapter.QBCOMPayItem;
  */
 class QBJNIPayItem extends QBCOMPayItem {
 
-  public QBJNIPayItem(DataModel pNwDataModel) {
-	super(pNwDataModel);
+  public QBJNIPayItem(DataModel dataModel) {
+	super(dataModel);
   }
 
   public QBJNIPayItem( Company company, PayrollPresetType payrollPresetType, boolean createDefaultDataForPayItem, String name ) {
