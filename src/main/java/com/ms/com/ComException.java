@@ -5,7 +5,7 @@ package com.ms.com;
  *
  */
 
-public abstract class ComException extends java.lang.RuntimeException
+public abstract class ComException extends RuntimeException
 {
 	/**
 	 * This holds the native COM result code. It stays 0 when the constructor takes no code.

@@ -30,8 +30,7 @@ class QBCOMAccount extends QBAccount implements QBCOMLoadableAndSaveableEntity {
     if (null != result) {
       Object obj = result.toObject();
       if (null != obj && obj instanceof IAccount) {
-        IAccount qbAccount = (IAccount) obj;
-        return qbAccount.getRecordNumber();
+        return ((IAccount) obj).getRecordNumber();
       }
     } 
     return 0;
@@ -88,8 +87,7 @@ class QBCOMAccount extends QBAccount implements QBCOMLoadableAndSaveableEntity {
     name.loadValue(qbAccount.getFullName());
     qbID.loadValue(new Integer(qbAccount.getID()));
     qbRecNum.loadValue(new Long(qbAccount.getRecordNumber()));
-    QBAccountType qbAcctType = QBAccountType.fromQBAccountType(qbAccount.getType());
-    type.loadValue(qbAcctType);
+    type.loadValue(QBAccountType.fromQBAccountType(qbAccount.getType()));
     number.loadValue(qbAccount.getAccountNumber());
     setQBSpecialTypeWhileLoading(qbAccount.getSpecialAccountType());
     if (qbAccount.getHidden()) {

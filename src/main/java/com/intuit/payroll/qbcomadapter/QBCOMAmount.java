@@ -24,8 +24,7 @@ public class QBCOMAmount {
       nfmt = Amount.FMT_USD;
     }
 
-    String str = iamt.getAmount(); 
-    Amount retval = new Amount(nfmt,str);
+    Amount retval = new Amount(nfmt,iamt.getAmount());
     if (!retval.isValid()) {
       retval = new Amount(nfmt,"0");
     }
@@ -42,10 +41,7 @@ public class QBCOMAmount {
     } else {
       // all other formats use the 'double' value
 
-      String retval = String.valueOf(amt.doubleValue());
-
-
-      return retval;
+      return String.valueOf(amt.doubleValue());
     }
   }
 }

@@ -33,7 +33,7 @@ public abstract class QBCOMAppContext extends QBCPSAppContext {
      * ClassCastException there.
      */
     public static class COMImplementationSpecifics 
-        extends com.intuit.payroll.metaapp.DesktopAppContext.ImplementationSpecifics 
+        extends DesktopAppContext.ImplementationSpecifics 
         implements QBCOMState.ApplicationGetter {
         public COMImplementationSpecifics(boolean surpressProductBranding,
                                        boolean changeColors,

@@ -147,6 +147,6 @@ public class QBCOMDataModel
 	public DateValue getToday() {
 		// Uses the company file's system date, converted with localTime false so the zone offset
 		// is applied.
-		return QBCOMDate.toDateValue((QBCOMState.getCOMState().getCompanyFile2()).getSystemDate());
+		return QBCOMDate.toDateValue(QBCOMState.getCOMState().getCompanyFile2().getSystemDate());
 	}
 }

@@ -156,7 +156,7 @@ public class QBCOMDataSource extends QBDataSource {
 			}
 			Iterator iter = dnc.getIterator(true);
 			while (iter.hasNext()) {
-				save((Entity)iter.next());
+				save(iter.next());
 			}
 			dnc.commit();
 		}
@@ -235,7 +235,7 @@ public class QBCOMDataSource extends QBDataSource {
 		}
 		// The collection is emptied after this, so every node must be in the map, keyed by record
 		// number. Callers re-add the nodes as they find them.
-		Iterator i = (dnc.getIterator(false));
+		Iterator i = dnc.getIterator(false);
 		while (i.hasNext()) {
 			Entity es = (Entity)i.next();
 			long key = ((QBRecordAndListItem)es).getQBRecNum();
@@ -342,7 +342,7 @@ public class QBCOMDataSource extends QBDataSource {
 			found = parentList.Find(new Variant(num));
 
 		} catch (ComFailException e) {
-			if (e.getHResult() != (int)0x80070057) {
+			if (e.getHResult() != 0x80070057) {
 				/*
 				 * HRESULT 0x80070057 is taken to mean the record number was not found.
 				 */

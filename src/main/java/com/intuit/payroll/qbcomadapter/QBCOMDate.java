@@ -41,7 +41,7 @@ public class QBCOMDate {
 		Date val = null;
 		// The fraction is truncated, dropping time of day. For example, 25570.9 gives 25570 *
 		// 86400000 - 2209161600000 = 86400000 ms.
-		long millis = (new Double(d)).longValue()*MILLIS_PER_DAY - MILLIS_BETWEEN_EPOCHS;
+		long millis = new Double(d).longValue()*MILLIS_PER_DAY - MILLIS_BETWEEN_EPOCHS;
 
 		if (localTime) {
 			val = new Date(millis);

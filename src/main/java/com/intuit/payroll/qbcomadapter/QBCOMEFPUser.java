@@ -35,7 +35,7 @@ public class QBCOMEFPUser
 		// Only a QBCOMAccount carries a QB record number. Any other account saves nothing and
 		// reports false.
 		if (bankAccount instanceof QBCOMAccount) {
-			QBCOMState.getCOMState().getPayroll().setEFPBankAcctID((int)((QBCOMAccount) bankAccount).getQBRecNum());
+			QBCOMState.getCOMState().getPayroll().setEFPBankAcctID((int)bankAccount.getQBRecNum());
 			return true;
 		}
 		return false;

@@ -99,7 +99,7 @@ class QBCOMEmployee extends QBEmployee implements QBCOMLoadableAndSaveableEntity
 		this.stateTax.filingStatus.loadValue((FilingStatus) FilingStatus.FSTATUS_X.getValidValues()[employee.getStateTax().getStateFilingStatus()]);
 		// Allowances become an integer-format Amount built from the decimal text, so 3 becomes
 		// Amount(FMT_INTEGER, "3").
-		this.stateTax.allowances.loadValue(new Amount(Amount.FMT_INTEGER,((Integer)new Integer(employee.getStateTax().getStateAllowances())).toString() ));
+		this.stateTax.allowances.loadValue(new Amount(Amount.FMT_INTEGER,new Integer(employee.getStateTax().getStateAllowances()).toString() ));
 		
 		state = (StateValue) StateValue.STATE_NONE.findValueByCode(employee.getStateTax().getStateLived());
 		this.stateTax.stateLived.loadValue(state);
@@ -111,13 +111,13 @@ class QBCOMEmployee extends QBEmployee implements QBCOMLoadableAndSaveableEntity
 		this.stateTax.subjectToSUI.loadValue(employee.getStateTax().getSubjectToSUI() ? BooleanValue.TRUE : BooleanValue.FALSE);
 		
 		this.fedTax.filingStatus.loadValue((FilingStatus) FilingStatus.FSTATUS_X.getValidValues()[employee.getFederalTax().getFilingStatus()]);
-		this.fedTax.allowances.loadValue(new Amount(Amount.FMT_INTEGER,((Integer)new Integer(employee.getFederalTax().getAllowances())).toString() ));
+		this.fedTax.allowances.loadValue(new Amount(Amount.FMT_INTEGER,new Integer(employee.getFederalTax().getAllowances()).toString() ));
 		this.fedTax.subjectToFUTA.loadValue(employee.getFederalTax().getSubjectToFUTA() ? BooleanValue.TRUE : BooleanValue.FALSE);
 		this.fedTax.subjectToMCARE.loadValue(employee.getFederalTax().getSubjectToMCARE() ? BooleanValue.TRUE : BooleanValue.FALSE);
 		this.fedTax.subjectToSSEC.loadValue(employee.getFederalTax().getSubjectToSSEC() ? BooleanValue.TRUE : BooleanValue.FALSE);
 		// The direct-deposit count is a short, converted to an integer-format Amount in the same
 		// way.
-		this.directDeposit.loadValue(new Amount(Amount.FMT_INTEGER,((Short)new Short(employee.getNumDirDep())).toString() ));
+		this.directDeposit.loadValue(new Amount(Amount.FMT_INTEGER,new Short(employee.getNumDirDep()).toString() ));
 		this.fedTax.enforceStandardTaxation.loadValue(employee.getEnforceStandardTaxation() ? BooleanValue.TRUE : BooleanValue.FALSE);
 	}
 

@@ -232,7 +232,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
          if (sunsetDate[0] < 2.0)
             sunsetDate[0] = 2.0;
 
-         DateValue sunsetDateValue = (DateValue)QBCOMDate.toDateValue(sunsetDate[0]);
+         DateValue sunsetDateValue = QBCOMDate.toDateValue(sunsetDate[0]);
          rc.sunsetDate.loadValue(sunsetDateValue);
          this.addHistoricalRate(rc);
       }
@@ -242,7 +242,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
     * Converts a QB rate to a positive percent Amount. Empty text counts as 0, and unparseable text
     * gives null.
     */
-   private Amount translateQBSuiRate( ixvolia.IAmount rate ) {
+   private Amount translateQBSuiRate( IAmount rate ) {
       Amount rateAmt = null;
       String rateStr = rate.getAmount();
       if(null==rateStr || rateStr.length()==0 ) rateStr="0";
@@ -271,21 +271,17 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
       pi.GetQuarterlyTaxRatesForYear(currentYear, rates );
       SafeArray sa = rates.toSafeArray();
 
-      ixvolia.IAmount qbRate = null;
+      IAmount qbRate = null;
       FiscalYear intuitYear = new FiscalYear();
 
       //___The year's default rate is the Q4 value
-      {
-         Object V = sa.getVariant(3).toObject();
-         qbRate = (ixvolia.IAmount)V;
-      }
+      qbRate = (IAmount)sa.getVariant(3).toObject();
 
       this.defaultAmount.setValue( translateQBSuiRate( qbRate ) );
 
       historicalRates.clear();
       for (short i= 2; i>=0; --i) {
-         Object V = sa.getVariant(i).toObject();
-         qbRate = (ixvolia.IAmount)V;
+         qbRate = (IAmount)sa.getVariant(i).toObject();
          QBRateChange rc = new QBRateChange(dm);
          rc.rate.setValue( translateQBSuiRate( qbRate ) );
 
@@ -308,7 +304,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
          setDefaultAccounts(newItem);
       }
       if (this.name.needsToBeSaved())
-         newItem.setName((String)this.name.getString());
+         newItem.setName(this.name.getString());
    }
 
    /**
@@ -478,8 +474,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
       this.isHidden.loadValue(pi.getHidden() ? BooleanValue.TRUE : BooleanValue.FALSE);
       this.isLocalTax.loadValue(pi.getIsLocalTax() ? BooleanValue.TRUE : BooleanValue.FALSE);
 
-	  int qsi = pi.getState();
-	  StateValue sv = (StateValue)StateValue.STATE_NONE.findValueByCode(qsi);
+	  StateValue sv = (StateValue)StateValue.STATE_NONE.findValueByCode(pi.getState());
 	  this.state.loadValue(sv);
 
 
@@ -529,8 +524,7 @@ public class QBCOMPayItem extends QBPayItem implements QBCOMLoadableAndSaveableE
          depositFrequency.loadValue(depositFreq);
 
 
-      IAmount overtimeMultiplier = ((IPayrollItem5)pi).getOvertimeMultiplier();
-      this.overtimeMultiplier.loadValue(QBCOMAmount.toMetaAmount(overtimeMultiplier));
+      this.overtimeMultiplier.loadValue(QBCOMAmount.toMetaAmount(((IPayrollItem5)pi).getOvertimeMultiplier()));
 
       // This placeholder text from QB is also treated as having no deposit frequency.
       if (depositFreq.equals("not yet implemented"))

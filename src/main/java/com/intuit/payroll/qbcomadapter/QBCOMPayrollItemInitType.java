@@ -24,7 +24,7 @@ class QBCOMPayrollItemInitType implements QBPayrollItemInitType, QBPayrollItemTy
    }
 
    public static int getValue(QBPayItem qbpi) {
-       QBPayItemType payItemType = (QBPayItemType)(qbpi.type.getValue());
+       QBPayItemType payItemType = (QBPayItemType)qbpi.type.getValue();
        return getValue(payItemType, payItemType.getQBSpecial(), ((BooleanValue)qbpi.isEmployeeRec.getValue()).isTrue());
    }
 

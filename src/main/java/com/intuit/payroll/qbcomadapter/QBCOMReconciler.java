@@ -28,7 +28,7 @@ public class QBCOMReconciler implements QBReconciler
 	 */
 	QBCOMReconciler()
 	{
-		nQuarters = (short) this.getTaxFormReconciler().GetNumPrevQuarters();
+		nQuarters = this.getTaxFormReconciler().GetNumPrevQuarters();
 	}
 
 	private ITaxFormReconciler getTaxFormReconciler()
@@ -141,9 +141,7 @@ public class QBCOMReconciler implements QBReconciler
 		boolean[] bOverpaid = new boolean[1];
 		// The overpaid flag is returned through the one-element array and discarded here.
 		// is941Overpaid repeats the COM call to read it.
-		IAmount iAmount = this.getTaxFormReconciler().Get941ToPay(bOverpaid);
-
-		return QBCOMAmount.toMetaAmount(iAmount);
+		return QBCOMAmount.toMetaAmount(this.getTaxFormReconciler().Get941ToPay(bOverpaid));
 	}
 
 	public boolean is941Overpaid()
@@ -159,8 +157,7 @@ public class QBCOMReconciler implements QBReconciler
 	{
 		boolean[] bOverpaid = new boolean[1];
 
-		IAmount iFutaAmount = this.getTaxFormReconciler().GetFutaToPay(bOverpaid);
-		return QBCOMAmount.toMetaAmount(iFutaAmount);
+		return QBCOMAmount.toMetaAmount(this.getTaxFormReconciler().GetFutaToPay(bOverpaid));
 	}
 
 
@@ -176,9 +173,7 @@ public class QBCOMReconciler implements QBReconciler
 	public Amount GetStateToPay(short nTaxIndex)
 	{
 		boolean[] bOverpaid = new boolean[1];
-		IAmount iStateAmount = this.getTaxFormReconciler().GetStateToPay(nTaxIndex, bOverpaid);
-
-		return QBCOMAmount.toMetaAmount(iStateAmount);
+		return QBCOMAmount.toMetaAmount(this.getTaxFormReconciler().GetStateToPay(nTaxIndex, bOverpaid));
 	}
 
 

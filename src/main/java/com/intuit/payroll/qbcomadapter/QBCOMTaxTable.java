@@ -309,8 +309,7 @@ final class QBCOMTaxTable implements QBTaxTable {
              */
             private void maybeJoinTwin(PteTax tax) {
                 PteCoreCompany pco = (PteCoreCompany) co;
-                String nm = tax.getName();
-                String cname = getTwinCommonName(nm);
+                String cname = getTwinCommonName(tax.getName());
                 if (cname != null) {
                     PteTax twin = (PteTax) commonNameHash.get(cname);
                     if (twin != null) {
@@ -324,8 +323,7 @@ final class QBCOMTaxTable implements QBTaxTable {
 
         } // inner class
 
-        OtherTaxTable ott = new OtherTaxTable(co);
-        ott.addOtherTaxes(state, taxes);
+        new OtherTaxTable(co).addOtherTaxes(state, taxes);
         p.stopTiming();
         return taxes;
     }
@@ -369,7 +367,7 @@ final class QBCOMTaxTable implements QBTaxTable {
             if (mRateSrc == PteSettingSource.PTE)
                 mRateOut[0] = rate_out[0];
             if (mLimSrc == PteSettingSource.PTE)
-                mLimOut[0] = ((DataValidator) Amount.AMT_USD_NOPENNIES).getValidValue(lim_out[0], null).toString();
+                mLimOut[0] = Amount.AMT_USD_NOPENNIES.getValidValue(lim_out[0], null).toString();
         }
         p.stopTiming();
     }
@@ -519,7 +517,7 @@ final class QBCOMTaxTable implements QBTaxTable {
                 limValidator));
 
 
-        PteTaxPageLibrary pl = (PteTaxPageLibrary) QBPteTaxPageLibrary.getInstance(dm);
+        PteTaxPageLibrary pl = QBPteTaxPageLibrary.getInstance(dm);
         PteTaxPageLibrary.TaxAgency agency = pl.getTaxAgency(pteID);
 
         QBPteTaxDataLibrary tl = QBPteTaxDataLibrary.getInstance(dm);
@@ -576,8 +574,7 @@ final class QBCOMTaxTable implements QBTaxTable {
         if (taxlaw == QBTaxLaw.CC_LMEDE || taxlaw == QBTaxLaw.CC_LMEDR) {
             return "Medicare";
         }
-        String nm = pteTax.getName();
-        return getTwinCommonName(nm);
+        return getTwinCommonName(pteTax.getName());
     }
 
     /**

@@ -51,7 +51,7 @@ public class QBCOMVerification implements QBVerification {
         return getSignupVerification().IsQuarterToStartCorrect(iQtrFiling);
     }
 
-    public boolean IsZipCodeValid(java.lang.String zip) {
+    public boolean IsZipCodeValid(String zip) {
         return getSignupVerification().IsZipCodeValid(zip);
     }
 
@@ -60,11 +60,11 @@ public class QBCOMVerification implements QBVerification {
     }
 
     public boolean VerifInit() {
-        return (getSignupVerification().PCInit());
+        return getSignupVerification().PCInit();
     }
 
     public boolean VerifTerminate() {
-        return (getSignupVerification().PCTerminate());
+        return getSignupVerification().PCTerminate();
     }
 
     public int VerifGetNumOfEmployees() {
@@ -155,8 +155,6 @@ public class QBCOMVerification implements QBVerification {
      */
     public List VerifGetPIRates(int iEmpID, int iPayItemID) {
 	Variant variant = new Variant();
-	IAmount amt;
-	Amount metaAmt;
 	
 	getSignupVerification().PCGetPIRates(iEmpID, iPayItemID, variant);
 	
@@ -165,11 +163,9 @@ public class QBCOMVerification implements QBVerification {
 	List list = new LinkedList();
 	
 	for (short i = 0; i < 4; i++){ 
-	    amt = (IAmount) array[i].toObject();
-	    metaAmt = QBCOMAmount.toMetaAmount(amt);
-	    list.add(metaAmt);
+	    list.add(QBCOMAmount.toMetaAmount((IAmount) array[i].toObject()));
 	}
-	return (list);
+	return list;
     }
 
     public int GetProblemTypeForCurrentQtr(int iEmpID, int iPayItemID) {
@@ -215,8 +211,7 @@ public class QBCOMVerification implements QBVerification {
             taxaStr = taxaStr.concat(errorStrBuff.toString());
             errorStrBuff.setLength(0);
         }
-        List metahtmls = error;
-        metahtmls.add(new HardcodedHtml(taxaStr));
+        error.add(new HardcodedHtml(taxaStr));
         return false;
     }
     

@@ -26,7 +26,7 @@ public class QBJNIAppContext extends QBCOMAppContext
         }
 
         public Application15 getApplication () { 
-	    return (QBJNIAppContext.getApplication());
+	    return QBJNIAppContext.getApplication();
 	}
     }
 
@@ -42,7 +42,7 @@ public class QBJNIAppContext extends QBCOMAppContext
     {
         // The model is built on first use and then reused for the life of this context.
         if (dataModel == null)
-            dataModel = new QBJNIDataModel((CPAppFlowProvider) (Object) getAppFlowProvider(), getDataSource());
+            dataModel = new QBJNIDataModel((CPAppFlowProvider) getAppFlowProvider(), getDataSource());
         return dataModel;
     }
 

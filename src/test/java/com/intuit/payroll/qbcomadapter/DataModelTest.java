@@ -16,7 +16,7 @@ public class DataModelTest extends HostTestCase
 	public void todayIsTheCompanyFilesSystemDate() throws Exception
 	{
 		start(new String[] { "company.date=46100" });
-		assertEquals("03/19/2026", ((QBDataModel)context.getDataModel()).getToday().toString());
+		assertEquals("03/19/2026", context.getDataModel().getToday().toString());
 	}
 
 	@Test
